@@ -1,0 +1,27 @@
+package welvavex.licensing.v1;
+
+/**
+ * Immutable pair of a serial number and the status of the lookup that produced it.
+ */
+public class SerialInfo {
+
+
+    public SerialInfo(String serial, Status status) {
+        this.status = status;
+        this.serial = serial;
+    }
+
+    public String getSerial()
+    {
+        return serial;
+    }
+
+    public Status getStatus()
+    {
+        return status;
+    }
+
+    private Status status;
+    private String serial;
+
+}
