@@ -470,5 +470,2798 @@ public final class R {
     public static int cogo_calc_area_perimeter = 2131427872;
     public static int cogo_calc_azimuth = 2131427868;
     public static int cogo_calc_distance_azimuth = 2131427869;
+        public static int waiting_for_rtcm_datum = 0x7f0b0636;
+
+        public static int warning = 0x7f0b04b1;
+        public static int warranty = 0x7f0b06b7;
+        public static int warranty_information = 0x7f0b06b8;
+        public static int warranty_text = 0x7f0b06b6;
+
+        public static int website = 0x7f0b029a;
+        public static int website_spectra_precision = 0x7f0b029b;
+        public static int website_welvavex = 0x7f0b0683;
+        public static int wgs84_llh = 0x7f0b03f9;
+        public static int wgs84_xyz = 0x7f0b03fa;
+        public static int wgs_72 = 0x7f0b0401;
+        public static int wgs_84 = 0x7f0b0400;
+        public static int width = 0x7f0b0259;
+
+        public static int wifi = 0x7f0b038e;
+        public static int wrong_static_log_session = 0x7f0b05ba;
+
+        public static int x = 0x7f0b032f;
+        public static int xian_80 = 0x7f0b03fe;
+        public static int y = 0x7f0b0330;
+
+        public static int yes = 0x7f0b046d;
+
+        public static int z = 0x7f0b0331;
+        public static int zone = 0x7f0b03f7;
+        public static int zone_ = 0x7f0b03f8;
+  }
+
+    public static final class raw {
+        public static int agreement = 0x7f060000;
+        public static int betatestagreement = 0x7f060001;
+        public static int chinaboundary = 0x7f060002;
+        public static int error = 0x7f060003;
+        public static int failed = 0x7f060004;
+        public static int success = 0x7f060005;
+        public static int warning = 0x7f060006;
+    }
+
+    public static final class menu {
+        public static int action_status_gnss = 0x7f0e0000;
+        public static int action_status_handheld = 0x7f0e0001;
+        public static int action_status_optical = 0x7f0e0002;
+    }
+
+    public static final class layout {
+        public static int about = 0x7f030000;
+        public static int action_accept = 0x7f030001;
+        public static int action_classify = 0x7f030002;
+        public static int action_edit = 0x7f030003;
+        public static int action_file = 0x7f030004;
+        public static int action_filter = 0x7f030005;
+        public static int action_folder = 0x7f030006;
+        public static int action_list_edit_accept = 0x7f030007;
+        public static int action_map = 0x7f030008;
+        public static int action_map_accept = 0x7f030009;
+        public static int action_name_list_accept = 0x7f03000a;
+        public static int action_new = 0x7f03000b;
+        public static int action_preview = 0x7f03000c;
+        public static int action_preview_map = 0x7f03000d;
+        public static int action_search_filter = 0x7f03000e;
+        public static int action_setting = 0x7f03000f;
+        public static int action_setting_accept = 0x7f030010;
+        public static int action_setting_classify = 0x7f030011;
+        public static int action_setting_map = 0x7f030012;
+        public static int action_setting_map_cross_section = 0x7f030013;
+        public static int action_setting_map_cross_section_optical = 0x7f030014;
+        public static int action_setting_preview_map = 0x7f030015;
+        public static int action_status_antenna = 0x7f030016;
+        public static int action_status_battery = 0x7f030017;
+        public static int action_status_handheld = 0x7f030018;
+        public static int action_status_laser = 0x7f030019;
+        public static int action_status_receiver = 0x7f03001a;
+        public static int action_status_satellite = 0x7f03001b;
+        public static int action_status_target = 0x7f03001c;
+        public static int action_status_total_station = 0x7f03001d;
+        public static int action_switch = 0x7f03001e;
+        public static int agreement = 0x7f03001f;
+        public static int alert_dialog_confirm = 0x7f030020;
+        public static int alert_dialog_custom_view = 0x7f030021;
+        public static int alert_dialog_ok = 0x7f030022;
+        public static int alert_dialog_select = 0x7f030023;
+        public static int alignment_cross_section_fragment = 0x7f030024;
+        public static int alignment_cross_section_item = 0x7f030025;
+        public static int alignment_horizontal = 0x7f030026;
+        public static int alignment_horizontal_element_fragment = 0x7f030027;
+        public static int alignment_horizontal_element_item = 0x7f030028;
+        public static int alignment_horizontal_intersection_calc_start_station = 0x7f030029;
+        public static int alignment_horizontal_intersection_fragment = 0x7f03002a;
+        public static int alignment_horizontal_intersection_item = 0x7f03002b;
+        public static int alignment_vertical_fragment = 0x7f03002c;
+        public static int alignment_vertical_item = 0x7f03002d;
+        public static int alignments = 0x7f03002e;
+        public static int alignments_item = 0x7f03002f;
+        public static int antenna = 0x7f030030;
+        public static int antenna_dialog = 0x7f030031;
+        public static int app_main = 0x7f030032;
+        public static int application_activity = 0x7f030033;
+        public static int arcs = 0x7f030034;
+        public static int arcs_item = 0x7f030035;
+        public static int background_map_item = 0x7f030036;
+        public static int background_map_management = 0x7f030037;
+        public static int backsight_points_item = 0x7f030038;
+        public static int battery = 0x7f030039;
+        public static int bubble_leveling = 0x7f03003a;
+        public static int camera_fragment = 0x7f03003b;
+        public static int cogo_calculate_area_perimeter = 0x7f03003c;
+        public static int cogo_calculate_distance_azimuth = 0x7f03003d;
+        public static int cogo_calculate_point = 0x7f03003e;
+        public static int cogo_data_points_table = 0x7f03003f;
+        public static int cogo_manage = 0x7f030040;
+        public static int contact_us = 0x7f030041;
+        public static int coordinate_system_datum = 0x7f030042;
+        public static int coordinate_system_fragment = 0x7f030043;
+        public static int coordinate_system_horizontal_adjustment = 0x7f030044;
+        public static int coordinate_system_projection = 0x7f030045;
+        public static int coordinate_system_vertical_adjustment = 0x7f030046;
+        public static int cross_sections = 0x7f030047;
+        public static int cross_sections_item = 0x7f030048;
+        public static int define_line = 0x7f030049;
+        public static int define_point = 0x7f03004a;
+        public static int define_point_review = 0x7f03004b;
+        public static int define_points_item = 0x7f03004c;
+        public static int device_scan = 0x7f03004d;
+        public static int diagnostics = 0x7f03004e;
+        public static int dxf_adjust_orientation = 0x7f03004f;
+        public static int dxf_adjust_orientation_point_pair_item = 0x7f030050;
+        public static int dxf_properties_activity = 0x7f030051;
+        public static int export_coordinate_system_activity = 0x7f030052;
+        public static int export_cross_section_activity = 0x7f030053;
+        public static int export_customization_activity = 0x7f030054;
+        public static int export_file_activity = 0x7f030055;
+        public static int export_jxl_activity = 0x7f030056;
+        public static int export_manage_activity = 0x7f030057;
+        public static int export_point_activity = 0x7f030058;
+        public static int export_point_code_activity = 0x7f030059;
+        public static int export_rxl_activity = 0x7f03005a;
+        public static int export_static_report_activity = 0x7f03005b;
+        public static int external_radio = 0x7f03005c;
+        public static int file_manager_view = 0x7f03005d;
+        public static int geoid_and_direction = 0x7f03005e;
+        public static int get_coordinate = 0x7f03005f;
+        public static int get_element_horizontal_fragment = 0x7f030060;
+        public static int get_element_vertical_fragment = 0x7f030061;
+        public static int get_element_vertical_list = 0x7f030062;
+        public static int import_coordinate_system_activity = 0x7f030063;
+        public static int import_dxf_activity = 0x7f030064;
+        public static int import_export_list_view = 0x7f030065;
+        public static int import_jxl_activity = 0x7f030066;
+        public static int import_manage_activity = 0x7f030067;
+        public static int import_point_activity = 0x7f030068;
+        public static int import_point_code_activity = 0x7f030069;
+        public static int import_point_preview_activity = 0x7f03006a;
+        public static int import_point_result = 0x7f03006b;
+        public static int import_rxl_activity = 0x7f03006c;
+        public static int internal_internet = 0x7f03006d;
+        public static int internal_radio = 0x7f03006e;
+        public static int internal_radio_config_activity = 0x7f03006f;
+        public static int ip_port = 0x7f030070;
+        public static int ip_port_user_password = 0x7f030071;
+        public static int item_grid_layout_button = 0x7f030072;
+        public static int item_grid_layout_button_border = 0x7f030073;
+        public static int item_grid_view = 0x7f030074;
+        public static int item_image_text = 0x7f030075;
+        public static int item_image_text_checked = 0x7f030076;
+        public static int item_image_text_image = 0x7f030077;
+        public static int item_image_text_normal = 0x7f030078;
+        public static int item_image_text_text = 0x7f030079;
+        public static int item_list_view_text = 0x7f03007a;
+        public static int item_name = 0x7f03007b;
+        public static int item_name_checked = 0x7f03007c;
+        public static int item_name_time = 0x7f03007d;
+        public static int item_name_time_go = 0x7f03007e;
+        public static int item_residual_rms = 0x7f03007f;
+        public static int item_table_calc_point_pair_list = 0x7f030080;
+        public static int item_text_image = 0x7f030081;
+        public static int job = 0x7f030082;
+        public static int job_manage = 0x7f030083;
+        public static int job_point_list = 0x7f030084;
+        public static int language_activity = 0x7f030085;
+        public static int license_activity = 0x7f030086;
+        public static int license_information = 0x7f030087;
+        public static int lines = 0x7f030088;
+        public static int lines_item = 0x7f030089;
+        public static int list_footer = 0x7f03008a;
+        public static int main = 0x7f03008b;
+        public static int main_item_activity = 0x7f03008c;
+        public static int manage = 0x7f03008d;
+        public static int manage_coordinate_system = 0x7f03008e;
+        public static int manage_data = 0x7f03008f;
+        public static int manage_device = 0x7f030090;
+        public static int manage_item = 0x7f030091;
+        public static int manage_rover_base_config = 0x7f030092;
+        public static int map_activity = 0x7f030093;
+        public static int map_classify = 0x7f030094;
+        public static int map_layout = 0x7f030095;
+        public static int map_settings = 0x7f030096;
+        public static int map_snap_to_actions = 0x7f030097;
+        public static int map_snap_to_location = 0x7f030098;
+        public static int measure_rounds_result = 0x7f030099;
+        public static int measure_rounds_settings = 0x7f03009a;
+        public static int measure_rounds_settings_content = 0x7f03009b;
+        public static int name_value = 0x7f03009c;
+        public static int notification_action = 0x7f03009d;
+        public static int notification_action_tombstone = 0x7f03009e;
+        public static int notification_media_action = 0x7f03009f;
+        public static int notification_media_cancel_action = 0x7f0300a0;
+        public static int notification_template_big_media = 0x7f0300a1;
+        public static int notification_template_big_media_custom = 0x7f0300a2;
+        public static int notification_template_big_media_narrow = 0x7f0300a3;
+        public static int notification_template_big_media_narrow_custom = 0x7f0300a4;
+        public static int notification_template_custom_big = 0x7f0300a5;
+        public static int notification_template_icon_group = 0x7f0300a6;
+        public static int notification_template_lines_media = 0x7f0300a7;
+        public static int notification_template_media = 0x7f0300a8;
+        public static int notification_template_media_custom = 0x7f0300a9;
+        public static int notification_template_part_chronometer = 0x7f0300aa;
+        public static int notification_template_part_time = 0x7f0300ab;
+        public static int one_fragment = 0x7f0300ac;
+        public static int optical_correction = 0x7f0300ad;
+        public static int optical_survey_settings = 0x7f0300ae;
+        public static int point_codes = 0x7f0300af;
+        public static int point_detail = 0x7f0300b0;
+        public static int point_filter = 0x7f0300b1;
+        public static int point_filter_layout = 0x7f0300b2;
+        public static int point_name_code = 0x7f0300b3;
+        public static int points = 0x7f0300b4;
+        public static int points_item = 0x7f0300b5;
+        public static int points_measure_rounds_item = 0x7f0300b6;
+        public static int position_report = 0x7f0300b7;
+        public static int ppp = 0x7f0300b8;
+        public static int progress_dialog_view = 0x7f0300b9;
+        public static int progress_horizontal_dialog_view = 0x7f0300ba;
+        public static int quick_codes_popup = 0x7f0300bb;
+        public static int quick_codes_view = 0x7f0300bc;
+        public static int receiver_base = 0x7f0300bd;
+        public static int receiver_connect = 0x7f0300be;
+        public static int receiver_file_item = 0x7f0300bf;
+        public static int receiver_files = 0x7f0300c0;
+        public static int receiver_fragment = 0x7f0300c1;
+        public static int receiver_property = 0x7f0300c2;
+        public static int receiver_rover = 0x7f0300c3;
+        public static int receiver_status = 0x7f0300c4;
+        public static int residual_rms = 0x7f0300c5;
+        public static int road_define_check_fragment = 0x7f0300c6;
+        public static int road_define_fragment = 0x7f0300c7;
+        public static int roads_item = 0x7f0300c8;
+        public static int row_collapse_expand = 0x7f0300c9;
+        public static int rtk_bluetooth = 0x7f0300ca;
+        public static int rtk_network = 0x7f0300cb;
+        public static int rtk_radio = 0x7f0300cc;
+        public static int rtx = 0x7f0300cd;
+        public static int satellite = 0x7f0300ce;
+        public static int satellite_diagram = 0x7f0300cf;
+        public static int satellite_diagram_item = 0x7f0300d0;
+        public static int satellite_list = 0x7f0300d1;
+        public static int satellite_list_item = 0x7f0300d2;
+        public static int satellite_plot = 0x7f0300d3;
+        public static int select_file = 0x7f0300d4;
+        public static int settings = 0x7f0300d5;
+        public static int site_calibration = 0x7f0300d6;
+        public static int site_calibration_point_pair = 0x7f0300d7;
+        public static int site_calibration_point_pair_item = 0x7f0300d8;
+        public static int site_calibration_result = 0x7f0300d9;
+        public static int slide_view_pager = 0x7f0300da;
+        public static int spinner_dropdown = 0x7f0300db;
+        public static int spinner_text = 0x7f0300dc;
+        public static int splash_screen = 0x7f0300dd;
+        public static int stakeout_alignment = 0x7f0300de;
+        public static int stakeout_alignment_operation = 0x7f0300df;
+        public static int stakeout_alignment_optical = 0x7f0300e0;
+        public static int stakeout_line = 0x7f0300e1;
+        public static int stakeout_line_operation = 0x7f0300e2;
+        public static int stakeout_line_optical = 0x7f0300e3;
+        public static int stakeout_navigation = 0x7f0300e4;
+        public static int stakeout_navigation_optical = 0x7f0300e5;
+        public static int stakeout_point = 0x7f0300e6;
+        public static int stakeout_point_operation = 0x7f0300e7;
+        public static int stakeout_point_optical = 0x7f0300e8;
+        public static int stakeout_settings = 0x7f0300e9;
+        public static int static_survey = 0x7f0300ea;
+        public static int station_setup = 0x7f0300eb;
+        public static int stop_and_go_activity = 0x7f0300ec;
+        public static int subscription_item = 0x7f0300ed;
+        public static int survey = 0x7f0300ee;
+        public static int survey_cross_section_operation_fragment = 0x7f0300ef;
+        public static int survey_manage = 0x7f0300f0;
+        public static int survey_operation_fragment = 0x7f0300f1;
+        public static int survey_optical = 0x7f0300f2;
+        public static int table_13_item = 0x7f0300f3;
+        public static int target = 0x7f0300f4;
+        public static int target_dialog = 0x7f0300f5;
+        public static int test = 0x7f0300f6;
+        public static int testmain = 0x7f0300f7;
+        public static int tolerance_exceed = 0x7f0300f8;
+        public static int tolerance_exceed_angle = 0x7f0300f9;
+        public static int tolerance_exceed_distance = 0x7f0300fa;
+        public static int tolerance_exceed_measure_rounds = 0x7f0300fb;
+        public static int tolerance_exceed_optical = 0x7f0300fc;
+        public static int tools_activity = 0x7f0300fd;
+        public static int transitions = 0x7f0300fe;
+        public static int transitions_item = 0x7f0300ff;
+        public static int traverse = 0x7f030100;
+        public static int traverse_detail = 0x7f030101;
+        public static int traverse_new = 0x7f030102;
+        public static int traverse_point_detail = 0x7f030103;
+        public static int traverse_points = 0x7f030104;
+        public static int traverse_points_item = 0x7f030105;
+        public static int traverse_result = 0x7f030106;
+        public static int traverse_result_points = 0x7f030107;
+        public static int traverse_settings = 0x7f030108;
+        public static int traverses = 0x7f030109;
+        public static int traverses_item = 0x7f03010a;
+        public static int value_angle_edit_text = 0x7f03010b;
+        public static int value_decimal_edit_text = 0x7f03010c;
+        public static int value_distance_edit_text = 0x7f03010d;
+        public static int value_edit_text = 0x7f03010e;
+        public static int value_range_edit_text = 0x7f03010f;
+        public static int value_range_edit_text_num = 0x7f030110;
+        public static int value_spinner = 0x7f030111;
+        public static int warranty_information = 0x7f030112;
+    }
+
+    public static final class integer {
+        public static int cancel_button_image_alpha = 0x7f0a0000;
+        public static int maxEditTextLength = 0x7f0a0002;
+        public static int status_bar_notification_info_maxnum = 0x7f0a0001;
+        public static int version_number = 0x7f0a0003;
+    }
+
+    public static final class id {
+        public static int Log = 0x7f0c0759;
+        public static int Scroll = 0x7f0c075a;
+        public static int Tests = 0x7f0c075b;
+        public static int Title = 0x7f0c0758;
+        public static int about_agreement_row = 0x7f0c0029;
+        public static int about_check_new_version = 0x7f0c002d;
+        public static int about_check_new_version_row = 0x7f0c002c;
+        public static int about_contact_us_row = 0x7f0c002a;
+        public static int about_coporation_logo = 0x7f0c0030;
+        public static int about_copyright = 0x7f0c0031;
+        public static int about_diagnostics_row = 0x7f0c002b;
+        public static int about_language_row = 0x7f0c0023;
+        public static int about_language_value = 0x7f0c0024;
+        public static int about_license_row = 0x7f0c0025;
+        public static int about_license_value = 0x7f0c0026;
+        public static int about_user_manual = 0x7f0c002f;
+        public static int about_user_manual_row = 0x7f0c002e;
+        public static int about_version_date = 0x7f0c0022;
+        public static int about_version_no = 0x7f0c0021;
+        public static int about_warranty_row = 0x7f0c0027;
+        public static int about_warranty_value = 0x7f0c0028;
+        public static int action0 = 0x7f0c0370;
+        public static int action_container = 0x7f0c036d;
+        public static int action_divider = 0x7f0c0374;
+        public static int action_image = 0x7f0c036e;
+        public static int action_status_antenna = 0x7f0c080e;
+        public static int action_status_battery = 0x7f0c080c;
+        public static int action_status_battery_text = 0x7f0c0042;
+        public static int action_status_correction_text = 0x7f0c0040;
+        public static int action_status_laser = 0x7f0c0810;
+        public static int action_status_laser_text = 0x7f0c0048;
+        public static int action_status_receiver = 0x7f0c080f;
+        public static int action_status_receiver_text = 0x7f0c0045;
+        public static int action_status_satellite = 0x7f0c080d;
+        public static int action_status_satellite_text = 0x7f0c004a;
+        public static int action_status_target = 0x7f0c0811;
+        public static int action_status_target_text = 0x7f0c004c;
+        public static int action_status_total_station = 0x7f0c0812;
+        public static int action_status_total_station_text = 0x7f0c004f;
+        public static int action_text = 0x7f0c036f;
+        public static int actions = 0x7f0c037d;
+        public static int add = 0x7f0c0228;
+        public static int add_point_code = 0x7f0c0391;
+        public static int agreement_check = 0x7f0c0053;
+        public static int agreement_check_layout = 0x7f0c0052;
+        public static int agreement_context = 0x7f0c0051;
+        public static int agreement_continue = 0x7f0c0054;
+        public static int agreement_exit = 0x7f0c0055;
+        public static int alert_dialog_confirm_cancel = 0x7f0c0059;
+        public static int alert_dialog_confirm_neutral = 0x7f0c005b;
+        public static int alert_dialog_confirm_neutral_layout = 0x7f0c005a;
+        public static int alert_dialog_confirm_ok = 0x7f0c005c;
+        public static int alert_dialog_confirm_text = 0x7f0c0058;
+        public static int alert_dialog_confirm_title = 0x7f0c0056;
+        public static int alert_dialog_confirm_title_divider = 0x7f0c0057;
+        public static int alert_dialog_custom_view_cancel = 0x7f0c0061;
+        public static int alert_dialog_custom_view_container = 0x7f0c005f;
+        public static int alert_dialog_custom_view_divider_vertical = 0x7f0c0062;
+        public static int alert_dialog_custom_view_neutral = 0x7f0c0064;
+        public static int alert_dialog_custom_view_neutral_layout = 0x7f0c0063;
+        public static int alert_dialog_custom_view_ok = 0x7f0c0065;
+        public static int alert_dialog_custom_view_operation = 0x7f0c0060;
+        public static int alert_dialog_custom_view_title = 0x7f0c005d;
+        public static int alert_dialog_custom_view_title_divider = 0x7f0c005e;
+        public static int alert_dialog_ok = 0x7f0c0069;
+        public static int alert_dialog_ok_text = 0x7f0c0068;
+        public static int alert_dialog_ok_title = 0x7f0c0066;
+        public static int alert_dialog_ok_title_divider = 0x7f0c0067;
+        public static int alert_dialog_select_list = 0x7f0c006c;
+        public static int alert_dialog_select_title = 0x7f0c006a;
+        public static int alert_dialog_select_title_divider = 0x7f0c006b;
+        public static int alignBounds = 0x7f0c000a;
+        public static int alignMargins = 0x7f0c000b;
+        public static int alignment_cross_section_left_add = 0x7f0c0071;
+        public static int alignment_cross_section_left_layout = 0x7f0c006e;
+        public static int alignment_cross_section_left_list = 0x7f0c0072;
+        public static int alignment_cross_section_left_slope = 0x7f0c0070;
+        public static int alignment_cross_section_left_width = 0x7f0c006f;
+        public static int alignment_cross_section_right_add = 0x7f0c0076;
+        public static int alignment_cross_section_right_layout = 0x7f0c0073;
+        public static int alignment_cross_section_right_list = 0x7f0c0077;
+        public static int alignment_cross_section_right_slope = 0x7f0c0075;
+        public static int alignment_cross_section_right_width = 0x7f0c0074;
+        public static int alignment_horizontal_calc_start_station_pi_point = 0x7f0c00a3;
+        public static int alignment_horizontal_calc_start_station_pi_point_container = 0x7f0c00a4;
+        public static int alignment_horizontal_calc_start_station_pi_point_station = 0x7f0c00a5;
+        public static int alignment_horizontal_element_settings = 0x7f0c0088;
+        public static int alignment_horizontal_element_settings_add = 0x7f0c0096;
+        public static int alignment_horizontal_element_settings_cancel = 0x7f0c0095;
+        public static int alignment_horizontal_element_settings_direction = 0x7f0c008d;
+        public static int alignment_horizontal_element_settings_direction_row = 0x7f0c008c;
+        public static int alignment_horizontal_element_settings_end_radius = 0x7f0c0093;
+        public static int alignment_horizontal_element_settings_end_radius_max = 0x7f0c0094;
+        public static int alignment_horizontal_element_settings_end_radius_row = 0x7f0c0092;
+        public static int alignment_horizontal_element_settings_length = 0x7f0c008b;
+        public static int alignment_horizontal_element_settings_length_row = 0x7f0c008a;
+        public static int alignment_horizontal_element_settings_row = 0x7f0c0087;
+        public static int alignment_horizontal_element_settings_start_radius = 0x7f0c0090;
+        public static int alignment_horizontal_element_settings_start_radius_max = 0x7f0c0091;
+        public static int alignment_horizontal_element_settings_start_radius_row = 0x7f0c008e;
+        public static int alignment_horizontal_element_settings_type = 0x7f0c0089;
+        public static int alignment_horizontal_element_start_azimuth = 0x7f0c0085;
+        public static int alignment_horizontal_element_start_parameters_setting_row = 0x7f0c007f;
+        public static int alignment_horizontal_element_start_point = 0x7f0c0081;
+        public static int alignment_horizontal_element_start_point_container = 0x7f0c0082;
+        public static int alignment_horizontal_element_start_point_east = 0x7f0c0084;
+        public static int alignment_horizontal_element_start_point_north = 0x7f0c0083;
+        public static int alignment_horizontal_element_start_settings_table = 0x7f0c0080;
+        public static int alignment_horizontal_element_start_station = 0x7f0c0086;
+        public static int alignment_horizontal_interval = 0x7f0c007d;
+        public static int alignment_horizontal_name = 0x7f0c007c;
+        public static int alignment_horizontal_pi_element_list = 0x7f0c0097;
+        public static int alignment_horizontal_pi_item_ls1 = 0x7f0c00bc;
+        public static int alignment_horizontal_pi_item_ls2 = 0x7f0c00bd;
+        public static int alignment_horizontal_pi_item_point = 0x7f0c00b9;
+        public static int alignment_horizontal_pi_item_radius = 0x7f0c00bb;
+        public static int alignment_horizontal_pi_item_station = 0x7f0c00ba;
+        public static int alignment_horizontal_pi_item_type = 0x7f0c00b8;
+        public static int alignment_horizontal_pi_settings_add = 0x7f0c00b5;
+        public static int alignment_horizontal_pi_settings_cancel = 0x7f0c00b4;
+        public static int alignment_horizontal_pi_settings_ls1 = 0x7f0c00b0;
+        public static int alignment_horizontal_pi_settings_ls2 = 0x7f0c00b2;
+        public static int alignment_horizontal_pi_settings_operation = 0x7f0c00b3;
+        public static int alignment_horizontal_pi_settings_point = 0x7f0c00a8;
+        public static int alignment_horizontal_pi_settings_point_container = 0x7f0c00a9;
+        public static int alignment_horizontal_pi_settings_radius = 0x7f0c00ae;
+        public static int alignment_horizontal_pi_settings_row = 0x7f0c00a6;
+        public static int alignment_horizontal_pi_settings_station = 0x7f0c00ab;
+        public static int alignment_horizontal_pi_settings_station_calc = 0x7f0c00ac;
+        public static int alignment_horizontal_pi_settings_table = 0x7f0c00a2;
+        public static int alignment_horizontal_pi_settings_type = 0x7f0c00a7;
+
+        public static int alignment_horizontal_station_row = 0x7f0c00aa;
+        public static int alignment_vertical_curve_radius = 0x7f0c00c3;
+        public static int alignment_vertical_elevation = 0x7f0c00c2;
+        public static int alignment_vertical_item_curve_radius = 0x7f0c00cd;
+        public static int alignment_vertical_item_index = 0x7f0c00c8;
+        public static int alignment_vertical_item_index_check = 0x7f0c00c9;
+        public static int alignment_vertical_item_slop_elevation = 0x7f0c00cc;
+        public static int alignment_vertical_item_slop_station = 0x7f0c00cb;
+        public static int alignment_vertical_item_type = 0x7f0c00ca;
+        public static int alignment_vertical_layout = 0x7f0c00bf;
+        public static int alignment_vertical_layout_operation = 0x7f0c00c4;
+        public static int alignment_vertical_list = 0x7f0c00c7;
+        public static int alignment_vertical_settings_row = 0x7f0c00be;
+        public static int alignment_vertical_station = 0x7f0c00c1;
+        public static int alignment_vertical_type = 0x7f0c00c0;
+        public static int all = 0x7f0c001b;
+        public static int antenna_antenna_height_value = 0x7f0c00e0;
+        public static int antenna_dialog_cancel = 0x7f0c00e4;
+        public static int antenna_dialog_next = 0x7f0c00e5;
+        public static int antenna_dialog_ok_title = 0x7f0c00e2;
+        public static int antenna_dialog_ok_title_divider = 0x7f0c00e3;
+        public static int antenna_horizontal_offset = 0x7f0c00dd;
+        public static int antenna_horizontal_offset_row = 0x7f0c00dc;
+        public static int antenna_icon = 0x7f0c003f;
+        public static int antenna_measure_to_row = 0x7f0c00da;
+        public static int antenna_measure_to_value = 0x7f0c00db;
+        public static int antenna_model = 0x7f0c00d9;
+        public static int antenna_ok = 0x7f0c00e1;
+        public static int antenna_type = 0x7f0c00d8;
+        public static int antenna_type_row = 0x7f0c00d7;
+        public static int antenna_vertical_offset = 0x7f0c00df;
+        public static int antenna_vertical_offset_row = 0x7f0c00de;
+        public static int application_road_cross_section_manage = 0x7f0c00f3;
+        public static int application_road_cross_section_manage_go = 0x7f0c00f5;
+        public static int application_road_cross_section_manage_image = 0x7f0c00f4;
+        public static int application_road_cross_section_survey = 0x7f0c00f0;
+        public static int application_road_cross_section_survey_go = 0x7f0c00f2;
+        public static int application_road_cross_section_survey_image = 0x7f0c00f1;
+        public static int application_road_define = 0x7f0c00e7;
+        public static int application_road_define_go = 0x7f0c00e9;
+        public static int application_road_define_image = 0x7f0c00e8;
+        public static int application_road_manage = 0x7f0c00ed;
+        public static int application_road_manage_go = 0x7f0c00ef;
+        public static int application_road_manage_image = 0x7f0c00ee;
+        public static int application_road_stakeout = 0x7f0c00ea;
+        public static int application_road_stakeout_go = 0x7f0c00ec;
+        public static int application_road_stakeout_image = 0x7f0c00eb;
+        public static int arc_number = 0x7f0c0238;
+        public static int async = 0x7f0c001c;
+        public static int atom_action_accept = 0x7f0c0032;
+        public static int atom_action_classify = 0x7f0c0033;
+        public static int atom_action_cross_section = 0x7f0c003e;
+        public static int atom_action_edit = 0x7f0c0034;
+        public static int atom_action_file = 0x7f0c0035;
+        public static int atom_action_filter = 0x7f0c0036;
+        public static int atom_action_folder = 0x7f0c0037;
+        public static int atom_action_map = 0x7f0c0039;
+        public static int atom_action_name = 0x7f0c0038;
+        public static int atom_action_new = 0x7f0c003a;
+        public static int atom_action_preview = 0x7f0c003b;
+        public static int atom_action_search = 0x7f0c003c;
+        public static int atom_action_setting = 0x7f0c003d;
+        public static int atom_action_switch = 0x7f0c0050;
+        public static int background_map_item_elements_number = 0x7f0c0106;
+        public static int background_map_item_name = 0x7f0c0105;
+        public static int background_map_item_visibility = 0x7f0c0107;
+        public static int background_map_management_maps = 0x7f0c0108;
+        public static int backsight_coordinate_distance_error = 0x7f0c0111;
+        public static int backsight_delta_east = 0x7f0c0110;
+        public static int backsight_delta_north = 0x7f0c010f;
+        public static int backsight_horizontal_angle = 0x7f0c010a;
+        public static int backsight_horizontal_hd_error = 0x7f0c010d;
+        public static int backsight_point_name = 0x7f0c0109;
+        public static int backsight_slop_distance = 0x7f0c010c;
+        public static int backsight_vertical_angle = 0x7f0c010b;
+        public static int backsight_vertical_vd_error = 0x7f0c010e;
+        public static int battery_icon = 0x7f0c0041;
+        public static int blocking = 0x7f0c001d;
+        public static int blue_tooth_available_device = 0x7f0c0213;
+        public static int blue_tooth_available_device_list = 0x7f0c0215;
+        public static int blue_tooth_available_device_progress = 0x7f0c0214;
+        public static int blue_tooth_local = 0x7f0c0212;
+        public static int blue_tooth_local_device = 0x7f0c0211;
+        public static int blue_tooth_search = 0x7f0c0210;
+        public static int bottom = 0x7f0c000c;
+        public static int btCleanup = 0x7f0c021b;
+        public static int btDumpFiles = 0x7f0c021a;
+        public static int btEnableDeviceDiagnostics = 0x7f0c0219;
+        public static int bubble_leveling_bubble = 0x7f0c0118;
+        public static int bubble_leveling_reference = 0x7f0c0117;
+        public static int calc_add = 0x7f0c055b;
+        public static int calc_apply = 0x7f0c055c;
+        public static int calc_blh_table_left = 0x7f0c0544;
+        public static int calc_blh_table_right = 0x7f0c0553;
+        public static int calc_cancel = 0x7f0c055d;
+        public static int calc_east_value_left = 0x7f0c053e;
+        public static int calc_east_value_right = 0x7f0c054d;
+        public static int calc_elevation_value_left = 0x7f0c053f;
+        public static int calc_elevation_value_right = 0x7f0c054e;
+        public static int calc_height_value_left = 0x7f0c0547;
+        public static int calc_height_value_right = 0x7f0c0556;
+        public static int calc_latitude_value_left = 0x7f0c0545;
+        public static int calc_latitude_value_right = 0x7f0c0554;
+        public static int calc_left_point_container = 0x7f0c053a;
+        public static int calc_longitude_value_left = 0x7f0c0546;
+        public static int calc_longitude_value_right = 0x7f0c0555;
+        public static int calc_neh_table_left = 0x7f0c053c;
+        public static int calc_neh_table_right = 0x7f0c054b;
+        public static int calc_north_value_left = 0x7f0c053d;
+        public static int calc_north_value_right = 0x7f0c054c;
+        public static int calc_point_name_value_left = 0x7f0c053b;
+        public static int calc_point_name_value_right = 0x7f0c054a;
+        public static int calc_point_pair_calc = 0x7f0c055f;
+        public static int calc_point_pair_list = 0x7f0c055e;
+        public static int calc_point_pair_point0_east_value = 0x7f0c0563;
+        public static int calc_point_pair_point0_elevation_value = 0x7f0c0564;
+        public static int calc_point_pair_point0_height_value = 0x7f0c0567;
+        public static int calc_point_pair_point0_latitude_value = 0x7f0c0565;
+        public static int calc_point_pair_point0_longitude_value = 0x7f0c0566;
+        public static int calc_point_pair_point0_name_value = 0x7f0c0561;
+        public static int calc_point_pair_point0_north_value = 0x7f0c0562;
+        public static int calc_point_pair_point0_table = 0x7f0c0560;
+        public static int calc_point_pair_point0_x_value = 0x7f0c0568;
+        public static int calc_point_pair_point0_y_value = 0x7f0c0569;
+        public static int calc_point_pair_point0_z_value = 0x7f0c056a;
+        public static int calc_point_pair_point1_east_value = 0x7f0c056e;
+        public static int calc_point_pair_point1_elevation_value = 0x7f0c056f;
+        public static int calc_point_pair_point1_height_value = 0x7f0c0572;
+        public static int calc_point_pair_point1_latitude_value = 0x7f0c0570;
+        public static int calc_point_pair_point1_longitude_value = 0x7f0c0571;
+        public static int calc_point_pair_point1_name_value = 0x7f0c056c;
+        public static int calc_point_pair_point1_north_value = 0x7f0c056d;
+        public static int calc_point_pair_point1_table = 0x7f0c056b;
+        public static int calc_point_pair_point1_x_value = 0x7f0c0573;
+        public static int calc_point_pair_point1_y_value = 0x7f0c0574;
+        public static int calc_point_pair_point1_z_value = 0x7f0c0575;
+        public static int calc_point_type_value_left = 0x7f0c0539;
+        public static int calc_point_type_value_right = 0x7f0c0548;
+        public static int calc_result_table = 0x7f0c013b;
+        public static int calc_right_point_container = 0x7f0c0549;
+        public static int calc_single_point_result = 0x7f0c0557;
+        public static int calc_single_point_result_east_value = 0x7f0c0559;
+        public static int calc_single_point_result_elevation_value = 0x7f0c055a;
+        public static int calc_single_point_result_north_value = 0x7f0c0558;
+        public static int calc_sub_type_value = 0x7f0c0538;
+        public static int calc_type_layout = 0x7f0c0536;
+        public static int calc_type_value = 0x7f0c0537;
+        public static int calc_x_value_left = 0x7f0c0541;
+        public static int calc_x_value_right = 0x7f0c0550;
+        public static int calc_xyz_table_left = 0x7f0c0540;
+        public static int calc_xyz_table_right = 0x7f0c054f;
+        public static int calc_y_value_left = 0x7f0c0542;
+        public static int calc_y_value_right = 0x7f0c0551;
+        public static int calc_z_value_left = 0x7f0c0543;
+        public static int calc_z_value_right = 0x7f0c0552;
+        public static int camera_bubble_layout = 0x7f0c0340;
+        public static int camera_view_calibrate = 0x7f0c011a;
+        public static int camera_view_cancel = 0x7f0c011c;
+        public static int camera_view_ok = 0x7f0c011d;
+        public static int camera_view_take_picture = 0x7f0c011b;
+        public static int camera_view_texture = 0x7f0c0119;
+        public static int cancel_action = 0x7f0c0371;
+        public static int center = 0x7f0c000d;
+        public static int center_horizontal = 0x7f0c000e;
+        public static int center_vertical = 0x7f0c000f;
+        public static int check_azimuth_value = 0x7f0c04be;
+        public static int check_east_value = 0x7f0c04bc;
+        public static int check_elevation_value = 0x7f0c04bd;
+        public static int check_north_value = 0x7f0c04bb;
+        public static int check_road_station_value = 0x7f0c04bf;
+        public static int chronometer = 0x7f0c0378;
+        public static int circle_number = 0x7f0c0237;
+        public static int circle_radius = 0x7f0c00ad;
+        public static int clip_horizontal = 0x7f0c0010;
+        public static int clip_vertical = 0x7f0c0011;
+        public static int cogo_calc_area_2d_row = 0x7f0c011f;
+        public static int cogo_calc_area_2d_value = 0x7f0c0120;
+        public static int cogo_calc_area_3d_row = 0x7f0c0121;
+        public static int cogo_calc_area_3d_value = 0x7f0c0122;
+        public static int cogo_calc_area_perimeter = 0x7f0c0184;
+        public static int cogo_calc_area_perimeter_2d_go = 0x7f0c0186;
+        public static int cogo_calc_area_perimeter_2d_row = 0x7f0c0185;
+        public static int cogo_calc_area_perimeter_3d_go = 0x7f0c0188;
+        public static int cogo_calc_area_perimeter_3d_row = 0x7f0c0187;
+        public static int cogo_calc_area_perimeter_calculate = 0x7f0c0127;
+        public static int cogo_calc_area_perimeter_container = 0x7f0c011e;
+        public static int cogo_calc_distance_azimuth = 0x7f0c017f;
+        public static int cogo_calc_distance_azimuth_azimuth_value = 0x7f0c013f;
+        public static int cogo_calc_distance_azimuth_by_point_to_line_go = 0x7f0c0183;
+        public static int cogo_calc_distance_azimuth_by_point_to_line_row = 0x7f0c0182;
+        public static int cogo_calc_distance_azimuth_by_point_to_point_go = 0x7f0c0181;
+        public static int cogo_calc_distance_azimuth_by_point_to_point_row = 0x7f0c0180;
+        public static int cogo_calc_distance_azimuth_calculate = 0x7f0c0144;
+        public static int cogo_calc_distance_azimuth_end_point_container = 0x7f0c0130;
+        public static int cogo_calc_distance_azimuth_end_point_east_value = 0x7f0c0132;
+        public static int cogo_calc_distance_azimuth_end_point_elevation_value = 0x7f0c0133;
+        public static int cogo_calc_distance_azimuth_end_point_north_value = 0x7f0c0131;
+        public static int cogo_calc_distance_azimuth_end_point_row = 0x7f0c012e;
+        public static int cogo_calc_distance_azimuth_end_point_value = 0x7f0c012f;
+        public static int cogo_calc_distance_azimuth_horizontal_distance_value = 0x7f0c013c;
+        public static int cogo_calc_distance_azimuth_ref_point_container = 0x7f0c0137;
+        public static int cogo_calc_distance_azimuth_ref_point_east_value = 0x7f0c0139;
+        public static int cogo_calc_distance_azimuth_ref_point_elevation_value = 0x7f0c013a;
+        public static int cogo_calc_distance_azimuth_ref_point_north_value = 0x7f0c0138;
+        public static int cogo_calc_distance_azimuth_ref_point_row = 0x7f0c0135;
+        public static int cogo_calc_distance_azimuth_ref_point_table = 0x7f0c0134;
+        public static int cogo_calc_distance_azimuth_ref_point_value = 0x7f0c0136;
+        public static int cogo_calc_distance_azimuth_slop_distance_row = 0x7f0c0140;
+        public static int cogo_calc_distance_azimuth_slop_distance_value = 0x7f0c0141;
+        public static int cogo_calc_distance_azimuth_slop_row = 0x7f0c0142;
+        public static int cogo_calc_distance_azimuth_slop_value = 0x7f0c0143;
+        public static int cogo_calc_distance_azimuth_start_point_container = 0x7f0c012a;
+        public static int cogo_calc_distance_azimuth_start_point_east_value = 0x7f0c012c;
+        public static int cogo_calc_distance_azimuth_start_point_elevation_value = 0x7f0c012d;
+        public static int cogo_calc_distance_azimuth_start_point_north_value = 0x7f0c012b;
+        public static int cogo_calc_distance_azimuth_start_point_row = 0x7f0c0128;
+        public static int cogo_calc_distance_azimuth_start_point_value = 0x7f0c0129;
+        public static int cogo_calc_distance_azimuth_vertical_distance_row = 0x7f0c013d;
+        public static int cogo_calc_distance_azimuth_vertical_distance_value = 0x7f0c013e;
+        public static int cogo_calc_point = 0x7f0c0178;
+        public static int cogo_calc_point_azimuth_row = 0x7f0c015c;
+        public static int cogo_calc_point_azimuth_value = 0x7f0c015d;
+        public static int cogo_calc_point_by_distance_azimuth_go = 0x7f0c017a;
+        public static int cogo_calc_point_by_distance_azimuth_row = 0x7f0c0179;
+        public static int cogo_calc_point_by_distance_distance_go = 0x7f0c017e;
+        public static int cogo_calc_point_by_distance_distance_row = 0x7f0c017d;
+        public static int cogo_calc_point_by_distance_turned_angle_go = 0x7f0c017c;
+        public static int cogo_calc_point_by_distance_turned_angle_row = 0x7f0c017b;
+        public static int cogo_calc_point_calculate = 0x7f0c016f;
+        public static int cogo_calc_point_h_distance_row = 0x7f0c0156;
+        public static int cogo_calc_point_h_distance_text = 0x7f0c0157;
+        public static int cogo_calc_point_h_distance_value = 0x7f0c0158;
+        public static int cogo_calc_point_ref_point_container = 0x7f0c0152;
+        public static int cogo_calc_point_ref_point_east_value = 0x7f0c0154;
+        public static int cogo_calc_point_ref_point_elevation_value = 0x7f0c0155;
+        public static int cogo_calc_point_ref_point_north_value = 0x7f0c0153;
+        public static int cogo_calc_point_ref_point_row = 0x7f0c014f;
+        public static int cogo_calc_point_ref_point_row_text = 0x7f0c014e;
+        public static int cogo_calc_point_ref_point_table = 0x7f0c014d;
+        public static int cogo_calc_point_ref_point_text = 0x7f0c0150;
+        public static int cogo_calc_point_ref_point_value = 0x7f0c0151;
+        public static int cogo_calc_point_save = 0x7f0c016e;
+        public static int cogo_calc_point_source_point_container = 0x7f0c0149;
+        public static int cogo_calc_point_source_point_east_value = 0x7f0c014b;
+        public static int cogo_calc_point_source_point_elevation_value = 0x7f0c014c;
+        public static int cogo_calc_point_source_point_north_value = 0x7f0c014a;
+        public static int cogo_calc_point_source_point_row = 0x7f0c0146;
+        public static int cogo_calc_point_source_point_row_text = 0x7f0c0145;
+        public static int cogo_calc_point_source_point_text = 0x7f0c0147;
+        public static int cogo_calc_point_source_point_value = 0x7f0c0148;
+        public static int cogo_calc_point_target_point_b_check = 0x7f0c016a;
+        public static int cogo_calc_point_target_point_b_east_value = 0x7f0c016c;
+        public static int cogo_calc_point_target_point_b_elevation_value = 0x7f0c016d;
+        public static int cogo_calc_point_target_point_b_north_value = 0x7f0c016b;
+        public static int cogo_calc_point_target_point_b_table = 0x7f0c0167;
+        public static int cogo_calc_point_target_point_b_text = 0x7f0c0169;
+        public static int cogo_calc_point_target_point_b_text_row = 0x7f0c0168;
+        public static int cogo_calc_point_target_point_check = 0x7f0c0163;
+        public static int cogo_calc_point_target_point_east_value = 0x7f0c0165;
+        public static int cogo_calc_point_target_point_elevation_value = 0x7f0c0166;
+        public static int cogo_calc_point_target_point_north_value = 0x7f0c0164;
+        public static int cogo_calc_point_target_point_table = 0x7f0c0160;
+        public static int cogo_calc_point_target_point_text = 0x7f0c0162;
+        public static int cogo_calc_point_target_point_text_row = 0x7f0c0161;
+        public static int cogo_calc_point_turned_angle_row = 0x7f0c015e;
+        public static int cogo_calc_point_turned_angle_value = 0x7f0c015f;
+        public static int cogo_calc_point_v_distance_row = 0x7f0c0159;
+        public static int cogo_calc_point_v_distance_text = 0x7f0c015a;
+        public static int cogo_calc_point_v_distance_value = 0x7f0c015b;
+        public static int cogo_calc_prerimeter_2d_row = 0x7f0c0123;
+        public static int cogo_calc_prerimeter_2d_value = 0x7f0c0124;
+        public static int cogo_calc_prerimeter_3d_row = 0x7f0c0125;
+        public static int cogo_calc_prerimeter_3d_value = 0x7f0c0126;
+        public static int cogo_data_point_list_code_value = 0x7f0c0172;
+        public static int cogo_data_point_list_ctrl_point_value = 0x7f0c0174;
+        public static int cogo_data_point_list_east_value = 0x7f0c0176;
+        public static int cogo_data_point_list_elevation_value = 0x7f0c0177;
+        public static int cogo_data_point_list_north_value = 0x7f0c0175;
+        public static int cogo_data_point_list_point_name = 0x7f0c0170;
+        public static int cogo_data_point_list_point_name_check = 0x7f0c0171;
+        public static int cogo_data_point_list_type_value = 0x7f0c0173;
+        public static int coordinate_system_datum_ellipsoid_flattening_value = 0x7f0c018e;
+        public static int coordinate_system_datum_ellipsoid_layout = 0x7f0c018b;
+        public static int coordinate_system_datum_ellipsoid_row = 0x7f0c018a;
+        public static int coordinate_system_datum_ellipsoid_semi_major_value = 0x7f0c018d;
+        public static int coordinate_system_datum_ellipsoid_type_value = 0x7f0c018c;
+        public static int coordinate_system_datum_epsg_id_layout = 0x7f0c01a5;
+        public static int coordinate_system_datum_epsg_id_row = 0x7f0c01a4;
+        public static int coordinate_system_datum_geoid_layout = 0x7f0c019d;
+        public static int coordinate_system_datum_geoid_row = 0x7f0c019c;
+        public static int coordinate_system_datum_geoid_upload = 0x7f0c019f;
+        public static int coordinate_system_datum_geoid_value = 0x7f0c019e;
+        public static int coordinate_system_datum_global_datum_epsg_id = 0x7f0c01a6;
+        public static int coordinate_system_datum_shift_grid_upload = 0x7f0c01a3;
+        public static int coordinate_system_datum_shiftgrid_layout = 0x7f0c01a1;
+        public static int coordinate_system_datum_shiftgrid_row = 0x7f0c01a0;
+        public static int coordinate_system_datum_shiftgrid_value = 0x7f0c01a2;
+        public static int coordinate_system_datum_transform_row = 0x7f0c018f;
+        public static int coordinate_system_datum_trasformation_layout = 0x7f0c0190;
+        public static int coordinate_system_datum_type = 0x7f0c0189;
+        public static int coordinate_system_layout = 0x7f0c01a7;
+        public static int coordinate_system_name_table = 0x7f0c01a8;
+        public static int coordinate_system_name_value = 0x7f0c01a9;
+        public static int coordinate_system_slide_view_pager = 0x7f0c01aa;
+        public static int data_alignment_list_end_station = 0x7f0c00d4;
+        public static int data_alignment_list_interval = 0x7f0c00d6;
+        public static int data_alignment_list_length = 0x7f0c00d5;
+        public static int data_alignment_list_method = 0x7f0c00d0;
+        public static int data_alignment_list_name = 0x7f0c00cf;
+        public static int data_alignment_list_start_azimuth = 0x7f0c00d2;
+        public static int data_alignment_list_start_point = 0x7f0c00d1;
+        public static int data_alignment_list_start_station = 0x7f0c00d3;
+        public static int data_alignments_alignment_list = 0x7f0c00ce;
+        public static int data_arc_list_arc_name = 0x7f0c00f7;
+        public static int data_arc_list_arc_point = 0x7f0c00fd;
+        public static int data_arc_list_center_at_chord = 0x7f0c00fa;
+        public static int data_arc_list_center_point = 0x7f0c0101;
+        public static int data_arc_list_direction = 0x7f0c00f9;
+        public static int data_arc_list_end_azimuth = 0x7f0c0104;
+        public static int data_arc_list_end_point = 0x7f0c00fc;
+        public static int data_arc_list_interval = 0x7f0c00ff;
+        public static int data_arc_list_length = 0x7f0c00fe;
+        public static int data_arc_list_radius = 0x7f0c0102;
+        public static int data_arc_list_start_azimuth = 0x7f0c0103;
+        public static int data_arc_list_start_point = 0x7f0c00fb;
+        public static int data_arc_list_start_station = 0x7f0c0100;
+        public static int data_arc_list_type = 0x7f0c00f8;
+        public static int data_arcs_arc_list = 0x7f0c00f6;
+        public static int data_cross_section_list_left_edge_point_count = 0x7f0c01c3;
+        public static int data_cross_section_list_name = 0x7f0c01bf;
+        public static int data_cross_section_list_right_edge_point_count = 0x7f0c01c4;
+        public static int data_cross_section_list_road_name = 0x7f0c01c0;
+        public static int data_cross_section_list_station = 0x7f0c01c1;
+        public static int data_cross_section_list_station_point = 0x7f0c01c2;
+        public static int data_cross_sections_list = 0x7f0c01be;
+        public static int data_lines_line_list = 0x7f0c0313;
+        public static int data_lines_list_line_azimuthn_value = 0x7f0c031a;
+        public static int data_lines_list_line_end_point_value = 0x7f0c0316;
+        public static int data_lines_list_line_interval_value = 0x7f0c0317;
+        public static int data_lines_list_line_length_value = 0x7f0c0319;
+        public static int data_lines_list_line_name = 0x7f0c0314;
+        public static int data_lines_list_line_start_point_value = 0x7f0c0315;
+        public static int data_lines_list_start_station = 0x7f0c0318;
+        public static int data_point_codes = 0x7f0c038d;
+        public static int data_point_detail_antenna_height_value = 0x7f0c03b0;
+        public static int data_point_detail_cancel = 0x7f0c03c3;
+        public static int data_point_detail_code_value = 0x7f0c039a;
+        public static int data_point_detail_ctrl_point_value = 0x7f0c039c;
+        public static int data_point_detail_east_value = 0x7f0c039f;
+        public static int data_point_detail_elevation_value = 0x7f0c03a0;
+        public static int data_point_detail_h_precision_value = 0x7f0c03ac;
+        public static int data_point_detail_height_rtx_value = 0x7f0c03a7;
+        public static int data_point_detail_height_value = 0x7f0c03a3;
+        public static int data_point_detail_horizontal_angle = 0x7f0c03b2;
+        public static int data_point_detail_horizontal_angle_precision = 0x7f0c03b5;
+        public static int data_point_detail_latitude_rtx_value = 0x7f0c03a5;
+        public static int data_point_detail_latitude_value = 0x7f0c03a1;
+        public static int data_point_detail_layer_id_value = 0x7f0c039d;
+        public static int data_point_detail_layout_general = 0x7f0c0399;
+        public static int data_point_detail_layout_gnss = 0x7f0c03a4;
+        public static int data_point_detail_layout_last = 0x7f0c03c0;
+        public static int data_point_detail_layout_optical = 0x7f0c03b1;
+        public static int data_point_detail_layout_point_name = 0x7f0c0393;
+        public static int data_point_detail_layout_stakeout = 0x7f0c03bc;
+        public static int data_point_detail_longitude_rtx_value = 0x7f0c03a6;
+        public static int data_point_detail_longitude_value = 0x7f0c03a2;
+        public static int line3 = 2131492865;
+        public static int line_number = 2131493429;
+        public static int list_footer_progress = 2131493659;
+        public static int login_license_help = 2131493645;
+        public static int login_license_key = 2131493641;
+        public static int login_ok = 2131493642;
+        public static int login_warranty_key = 2131493643;
+        public static int main_fragment_layout_vertical = 2131493660;
+        public static int main_grid_view = 2131493094;
+        public static int main_grid_view_image = 2131493587;
+        public static int main_grid_view_text = 2131493588;
+        public static int manage_background_map = 2131493676;
+        public static int manage_background_map_go = 2131493678;
+        public static int manage_background_map_image = 2131493677;
+        public static int manage_coordinate_system = 2131493664;
+        public static int manage_coordinate_system_encryption_check = 2131493681;
+        public static int manage_coordinate_system_encryption_layout = 2131493680;
+        public static int manage_coordinate_system_go = 2131493666;
+        public static int manage_coordinate_system_image = 2131493665;
+        public static int manage_coordinate_system_standard_geographic_row = 2131493687;
+        public static int manage_coordinate_system_standard_geographic_value = 2131493688;
+        public static int manage_custom_coordinate_system_layout = 2131493682;
+        public static int manage_custom_coordinate_system_list = 2131493684;
+        public static int manage_custom_coordinate_system_row = 2131493683;
+        public static int manage_data = 2131493667;
+        public static int manage_data_go = 2131493669;
+        public static int manage_data_image = 2131493668;
+        public static int manage_data_list = 2131493690;
+        public static int manage_device = 2131493670;
+        public static int manage_device_go = 2131493672;
+        public static int manage_device_image = 2131493671;
+        public static int manage_device_list = 2131493691;
+        public static int manage_item_container = 2131493692;
+        public static int manage_job_go = 2131493607;
+        public static int manage_job_layout = 2131493679;
+        public static int manage_rover_base_config = 2131493673;
+        public static int manage_rover_base_config_go = 2131493675;
+        public static int manage_rover_base_config_image = 2131493674;
+        public static int manage_rover_base_config_list = 2131493694;
+        public static int manage_rover_base_config_type = 2131493693;
+        public static int manage_setting = 2131493661;
+        public static int manage_setting_go = 2131493663;
+        public static int manage_setting_image = 2131493662;
+        public static int manage_standard_coordinate_system_layout = 2131493685;
+        public static int manage_standard_coordinate_system_list = 2131493689;
+        public static int manage_standard_coordinate_system_row = 2131493686;
+        public static int map_bubble_leveling = 2131493698;
+        public static int map_camera_container = 2131493697;
+        public static int map_fragment_container = 2131493695;
+        public static int map_position_container = 2131493699;
+        public static int map_settings_auto_scroll = 2131493709;
+        public static int map_settings_auto_scroll_row = 2131493708;
+        public static int map_settings_map_source = 2131493713;
+        public static int map_settings_map_source_row = 2131493712;
+        public static int map_settings_ok = 2131493714;
+        public static int map_settings_online_map = 2131493711;
+        public static int map_settings_online_map_row = 2131493710;
+        public static int map_snap_to_line_center_point = 2131493719;
+        public static int map_snap_to_line_cross_point = 2131493717;
+        public static int map_snap_to_line_end_point = 2131493716;
+        public static int map_snap_to_line_middle_point = 2131493715;
+        public static int map_snap_to_line_nearest_point = 2131493720;
+        public static int map_snap_to_line_remove_point = 2131493721;
+        public static int map_snap_to_location = 2131493722;
+        public static int map_survey_operation_container = 2131493700;
+        public static int map_view = 2131493701;
+        public static int map_view_extends = 2131493703;
+        public static int map_view_layer = 2131493702;
+        public static int map_view_measure = 2131493707;
+        public static int map_view_my_location = 2131493704;
+        public static int map_view_snap_to = 2131493705;
+        public static int map_view_survey_config = 2131493706;
+        public static int measure_rounds_result_action = 2131493725;
+        public static int measure_rounds_result_add_round = 2131493727;
+        public static int measure_rounds_result_code_value = 2131493864;
+        public static int measure_rounds_result_delete_round = 2131493726;
+        public static int measure_rounds_result_east_value = 2131493867;
+        public static int measure_rounds_result_elevation_value = 2131493868;
+        public static int measure_rounds_result_ha_std = 2131493872;
+        public static int measure_rounds_result_horizontal_angle = 2131493869;
+        public static int measure_rounds_result_north_value = 2131493866;
+        public static int measure_rounds_result_ok = 2131493728;
+        public static int measure_rounds_result_point_name = 2131493863;
+        public static int measure_rounds_result_points = 2131493724;
+        public static int measure_rounds_result_round = 2131493723;
+        public static int measure_rounds_result_sd_std = 2131493874;
+        public static int measure_rounds_result_slop_distance = 2131493871;
+        public static int measure_rounds_result_type_value = 2131493865;
+        public static int measure_rounds_result_va_std = 2131493873;
+        public static int measure_rounds_result_vertical_angle = 2131493870;
+        public static int measure_rounds_settings_angle_offset_between_rounds = 2131493736;
+        public static int measure_rounds_settings_backsight_included = 2131493733;
+        public static int measure_rounds_settings_distance_offset_between_rounds = 2131493738;
+        public static int measure_rounds_settings_distance_offset_in_round = 2131493737;
+        public static int measure_rounds_settings_face_order = 2131493730;
+        public static int measure_rounds_settings_number_of_rounds = 2131493732;
+        public static int measure_rounds_settings_observation_order = 2131493731;
+        public static int measure_rounds_settings_ok = 2131493729;
+        public static int measure_rounds_settings_two_c = 2131493734;
+        public static int measure_rounds_settings_two_c_discrepancy = 2131493735;
+        public static int media_actions = 2131493747;
+        public static int name = 2131493603;
+        public static int name_check_check = 2131493605;
+        public static int name_check_name = 2131493604;
+        public static int name_value_name = 2131493739;
+        public static int name_value_value = 2131493740;
+        public static int neh_table_left = 2131493406;
+        public static int neh_table_right = 2131493412;
+        public static int network_single_base_link_type = 2131494108;
+        public static int network_single_base_protocol_type = 2131494109;
+        public static int new_point_code_table = 2131493774;
+        public static int no_datum_no_projection_geoid_value = 2131493507;
+        public static int none = 2131492890;
+        public static int normal = 2131492896;
+        public static int north_direction_checked = 2131493509;
+        public static int north_value_left = 2131493407;
+        public static int north_value_right = 2131493413;
+        public static int notification_background = 2131493756;
+        public static int notification_main_column = 2131493750;
+        public static int notification_main_column_container = 2131493749;
+        public static int optical_correction_curvature = 2131493766;
+        public static int optical_correction_ppm = 2131493763;
+        public static int optical_correction_pressure = 2131493762;
+        public static int optical_correction_refraction = 2131493764;
+        public static int optical_correction_refraction_check = 2131493765;
+        public static int optical_correction_table = 2131493760;
+        public static int optical_correction_temperature = 2131493761;
+        public static int optical_survey_settings_face_order = 2131493767;
+        public static int optical_survey_settings_ok = 2131493769;
+        public static int optical_survey_settings_stakeout_perspective = 2131493768;
+        public static int orientaton = 2131493434;
+        public static int pi_ls1 = 2131493039;
+        public static int pi_ls2 = 2131493041;
+        public static int polygon_number = 2131493430;
+        public static int point_define = 2131493514;
+        public static int point_height_value = 2131493517;
+        public static int point_latitude_value = 2131493515;
+        public static int point_longitude_value = 2131493516;
+        public static int point_measure = 2131493513;
+        public static int point_name_value = 2131493511;
+        public static int point_name_value_left = 2131493405;
+        public static int point_name_value_right = 2131493411;
+        public static int point_number = 2131493428;
+        public static int point_pair_list = 2131493417;
+        public static int point_pair_point0_east_value = 2131493421;
+        public static int point_pair_point0_elevation_value = 2131493422;
+        public static int point_pair_point0_name_value = 2131493419;
+        public static int point_pair_point0_north_value = 2131493420;
+        public static int point_pair_point0_table = 2131493418;
+        public static int point_pair_point1_east_value = 2131493426;
+        public static int point_pair_point1_elevation_value = 2131493427;
+        public static int point_pair_point1_name_value = 2131493424;
+        public static int point_pair_point1_north_value = 2131493425;
+        public static int point_pair_point1_table = 2131493423;
+        public static int point_select = 2131493512;
+        public static int quick_codes = 2131493770;
+        public static int quick_codes_drop_to_delete_text = 2131493772;
+        public static int quick_codes_grid = 2131493943;
+        public static int right = 2131492887;
+        public static int right_icon = 2131493755;
+        public static int right_point_container = 2131493410;
+        public static int right_side = 2131493751;
+        public static int road_define_cross_section_alignment_row = 2131494087;
+        public static int road_define_horizontal_alignment_go = 2131494084;
+        public static int road_define_horizontal_alignment_row = 2131494083;
+        public static int road_define_horizontal_item_index = 2131493016;
+        public static int road_define_horizontal_items_direction_value = 2131493025;
+        public static int road_define_horizontal_items_end_radius_value = 2131493024;
+        public static int road_define_horizontal_items_end_station_value = 2131493021;
+        public static int road_define_horizontal_items_index_check = 2131493017;
+        public static int road_define_horizontal_items_length_value = 2131493020;
+        public static int road_define_horizontal_items_start_radius_text = 2131493022;
+        public static int road_define_horizontal_items_start_radius_value = 2131493023;
+        public static int road_define_horizontal_items_start_station_value = 2131493019;
+        public static int road_define_horizontal_items_type = 2131493018;
+        public static int road_define_horizontal_pi_item_index = 2131493046;
+        public static int road_define_horizontal_pi_item_index_check = 2131493047;
+        public static int road_define_interval = 2131494090;
+        public static int road_define_interval_distance_row = 2131494089;
+        public static int road_define_name_row = 2131494081;
+        public static int road_define_name_value = 2131494082;
+        public static int road_define_transverse_alignment_go = 2131494088;
+        public static int road_define_transverse_item_index = 2131492984;
+        public static int road_define_transverse_item_index_check = 2131492985;
+        public static int point_filter_cancel = 2131493831;
+        public static int point_filter_list = 2131493830;
+        public static int point_filter_list_flag = 2131493839;
+        public static int point_filter_list_library = 2131493840;
+        public static int point_filter_list_solution_type = 2131493841;
+        public static int point_filter_ok = 2131493832;
+        public static int point_code = 2131493776;
+        public static int point_code_row = 2131493775;
+        public static int point_code_value = 2131493842;
+        public static int point_codes_divider = 2131493771;
+        public static int point_codes_ok = 2131493778;
+        public static int position_report_collapse_expand = 2131493936;
+        public static int position_report_correction_age_row = 2131493906;
+        public static int position_report_correction_age_text = 2131493907;
+        public static int position_report_correction_age_value = 2131493908;
+        public static int position_report_east_lite_row = 2131493921;
+        public static int position_report_east_lite_text = 2131493922;
+        public static int position_report_east_lite_value = 2131493923;
+        public static int position_report_east_row = 2131493879;
+        public static int position_report_east_text = 2131493880;
+        public static int position_report_east_value = 2131493881;
+        public static int position_report_elevation_lite_row = 2131493924;
+        public static int position_report_elevation_lite_text = 2131493925;
+        public static int position_report_elevation_lite_value = 2131493926;
+        public static int position_report_elevation_row = 2131493882;
+        public static int position_report_elevation_text = 2131493883;
+        public static int position_report_elevation_value = 2131493884;
+        public static int position_report_full_table = 2131493875;
+        public static int position_report_h_precision_text_lite = 2131493911;
+        public static int position_report_h_precision_value = 2131493896;
+        public static int position_report_h_precision_value_lite = 2131493912;
+        public static int position_report_height_lite_row = 2131493933;
+        public static int position_report_height_lite_text = 2131493934;
+        public static int position_report_height_lite_value = 2131493935;
+        public static int position_report_height_row = 2131493891;
+        public static int position_report_height_text = 2131493892;
+        public static int position_report_height_value = 2131493893;
+        public static int position_report_horizontal_precision_row = 2131493894;
+        public static int position_report_horizontal_precision_text = 2131493895;
+        public static int position_report_latitude_lite_row = 2131493927;
+        public static int position_report_latitude_lite_text = 2131493928;
+        public static int position_report_latitude_lite_value = 2131493929;
+        public static int position_report_latitude_row = 2131493885;
+        public static int position_report_latitude_text = 2131493886;
+        public static int position_report_latitude_value = 2131493887;
+        public static int position_report_lite_expand_table = 2131493917;
+        public static int position_report_lite_layout = 2131493910;
+        public static int position_report_longitude_lite_row = 2131493930;
+        public static int position_report_longitude_lite_text = 2131493931;
+        public static int position_report_longitude_lite_value = 2131493932;
+        public static int position_report_longitude_row = 2131493888;
+        public static int position_report_longitude_text = 2131493889;
+        public static int position_report_longitude_value = 2131493890;
+        public static int position_report_north_lite_row = 2131493918;
+        public static int position_report_north_lite_text = 2131493919;
+        public static int position_report_north_lite_value = 2131493920;
+        public static int position_report_north_row = 2131493876;
+        public static int position_report_north_text = 2131493877;
+        public static int position_report_north_value = 2131493878;
+        public static int position_report_pdop_row = 2131493900;
+        public static int position_report_pdop_text = 2131493901;
+        public static int position_report_pdop_value = 2131493902;
+        public static int position_report_solution_type_row = 2131493903;
+        public static int position_report_solution_type_text = 2131493904;
+        public static int position_report_solution_type_text_lite = 2131493915;
+        public static int position_report_solution_type_value = 2131493905;
+        public static int position_report_solution_type_value_lite = 2131493916;
+        public static int position_report_v_precision_text_lite = 2131493913;
+        public static int position_report_v_precision_value = 2131493899;
+        public static int position_report_v_precision_value_lite = 2131493914;
+        public static int position_report_vertical_precision_row = 2131493897;
+        public static int position_report_vertical_precision_text = 2131493898;
+        public static int prism_constant = 2131494738;
+        public static int progress_dialog_view_button = 2131493942;
+        public static int progress_dialog_view_divider = 2131493941;
+        public static int progress_dialog_view_progress = 2131493939;
+        public static int progress_dialog_view_text = 2131493940;
+        public static int projection_layout = 2131493299;
+        public static int projection_table = 2131493300;
+        public static int property_subscription_list = 2131494014;
+        public static int ppp_link_type = 2131493937;
+        public static int receiver_connect = 2131492931;
+        public static int receiver_connect_device_name_value = 2131493984;
+        public static int receiver_connect_device_new = 2131493985;
+        public static int receiver_disconnect = 2131492932;
+        public static int receiver_disconnect_expand = 2131493986;
+        public static int receiver_base_blh_table = 2131493977;
+        public static int receiver_base_site_base_index_value = 2131493965;
+        public static int receiver_base_site_value = 2131493966;
+        public static int receiver_base_site_container = 2131493967;
+        public static int receiver_base_coor_type_value = 2131493968;
+        public static int receiver_base_neh_table = 2131493969;
+        public static int receiver_base_north_value = 2131493970;
+        public static int receiver_base_east_value = 2131493971;
+        public static int receiver_base_elevation_value = 2131493972;
+        public static int receiver_base_xyz_table = 2131493973;
+        public static int receiver_base_x_value = 2131493974;
+        public static int receiver_base_y_value = 2131493975;
+        public static int receiver_base_z_value = 2131493976;
+        public static int receiver_base_latitude_value = 2131493978;
+        public static int receiver_base_longitude_value = 2131493979;
+        public static int receiver_base_height_value = 2131493980;
+        public static int receiver_base_config_name = 2131493944;
+        public static int receiver_base_config_select = 2131493945;
+        public static int receiver_base_config_save = 2131493981;
+        public static int receiver_base_rtk_radio = 2131493946;
+        public static int receiver_base_rtk_radio_check = 2131493947;
+        public static int receiver_base_rtk_radio_go = 2131493948;
+        public static int receiver_base_rtk_network = 2131493949;
+        public static int receiver_base_rtk_network_check = 2131493950;
+        public static int receiver_base_rtk_network_go = 2131493951;
+        public static int receiver_base_rtk_bluetooth = 2131493952;
+        public static int receiver_base_rtk_bluetooth_check = 2131493953;
+        public static int receiver_base_rtk_bluetooth_go = 2131493954;
+        public static int receiver_base_antenna_type_row = 2131493955;
+        public static int receiver_base_antenna_type = 2131493956;
+        public static int receiver_base_antenna_model = 2131493957;
+        public static int receiver_base_antenna_measure_to_row = 2131493958;
+        public static int receiver_base_measure_to = 2131493959;
+        public static int receiver_base_antenna_horizontal_offset_row = 2131493960;
+        public static int receiver_base_antenna_horizontal_offset = 2131493961;
+        public static int receiver_base_antenna_vertical_offset_row = 2131493962;
+        public static int receiver_base_antenna_vertical_offset = 2131493963;
+        public static int receiver_base_antenna_height = 2131493964;
+        public static int receiver_base_start = 2131493982;
+        public static int receiver_base_stop = 2131493983;
+        public static int receiver_detail_slide_view_pager = 2131493991;
+        public static int receiver_file_item_file_name = 2131493987;
+        public static int receiver_file_create_time = 2131493988;
+        public static int receiver_file_size = 2131493989;
+        public static int receiver_file_list = 2131493990;
+        public static int residual_rms_rms_value = 2131494073;
+        public static int residual_rms_residual_value = 2131494074;
+        public static int receiver_property_system_name_row = 2131493992;
+        public static int receiver_property_system_name_value = 2131493993;
+        public static int receiver_property_model_row = 2131493994;
+        public static int receiver_property_model_value = 2131493995;
+        public static int receiver_property_serial_number_row = 2131493996;
+        public static int receiver_property_serial_number_value = 2131493997;
+        public static int receiver_property_receiver_id_row = 2131493998;
+        public static int receiver_property_receiver_id = 2131493999;
+        public static int receiver_property_installed_memory_row = 2131494000;
+        public static int receiver_property_installed_memory = 2131494001;
+        public static int receiver_property_number_of_channels_row = 2131494002;
+        public static int receiver_property_number_of_channels = 2131494003;
+        public static int receiver_property_antenna_serial_number_row = 2131494004;
+        public static int receiver_property_antenna_serial_number_value = 2131494005;
+        public static int receiver_property_internal_antenna_id_row = 2131494006;
+        public static int receiver_property_internal_antenna_id_value = 2131494007;
+        public static int receiver_property_firmware_version_row = 2131494008;
+        public static int receiver_property_firmware_version_value = 2131494009;
+        public static int receiver_property_firmware_expire_date_row = 2131494010;
+        public static int receiver_property_firmware_expire_date = 2131494011;
+        public static int receiver_property_firmware_warranty_date_row = 2131494012;
+        public static int receiver_property_firmware_warranty_date = 2131494013;
+        public static int receiver_rover_config_name_value = 2131494015;
+        public static int receiver_rover_select = 2131494016;
+        public static int receiver_rover_rtk_radio = 2131494017;
+        public static int receiver_rover_rtk_radio_check = 2131494018;
+        public static int receiver_rover_rtk_radio_go = 2131494019;
+        public static int receiver_rover_rtk_network = 2131494020;
+        public static int receiver_rover_rtk_network_check = 2131494021;
+        public static int receiver_rover_rtk_network_go = 2131494022;
+        public static int receiver_rover_rtk_bluetooth = 2131494023;
+        public static int receiver_rover_rtk_bluetooth_check = 2131494024;
+        public static int receiver_rover_rtk_bluetooth_go = 2131494025;
+        public static int receiver_rover_rtx = 2131494026;
+        public static int receiver_rover_rtx_check = 2131494027;
+        public static int receiver_rover_rtx_go = 2131494028;
+        public static int receiver_rover_teriasat = 2131494029;
+        public static int receiver_rover_teriasat_check = 2131494030;
+        public static int receiver_rover_teriasat_go = 2131494031;
+        public static int receiver_rover_config_save = 2131494032;
+        public static int receiver_rover_config_start = 2131494033;
+        public static int receiver_rover_config_stop = 2131494034;
+        public static int receiver_status_latitude_value = 2131494035;
+        public static int receiver_status_longitude_value = 2131494036;
+        public static int receiver_status_height_value = 2131494037;
+        public static int receiver_status_h_precision_value = 2131494038;
+        public static int receiver_status_v_precision_value = 2131494039;
+        public static int receiver_status_pdop_value = 2131494040;
+        public static int receiver_status_solution_type_value = 2131494041;
+        public static int receiver_status_correction_age_value = 2131494042;
+        public static int receiver_status_rtx_layout = 2131494043;
+        public static int receiver_status_latitude_rtx = 2131494044;
+        public static int receiver_status_longitude_rtx = 2131494045;
+        public static int receiver_status_height_rtx = 2131494046;
+        public static int receiver_status_reference_frame = 2131494047;
+        public static int receiver_status_reference_system_epoch = 2131494048;
+        public static int receiver_status_reference_system_tectonic_plate = 2131494049;
+        public static int receiver_status_rtx_position_type = 2131494050;
+        public static int receiver_status_base_latitude_value = 2131494051;
+        public static int receiver_status_base_longitude_value = 2131494052;
+        public static int receiver_status_base_height_value = 2131494053;
+        public static int receiver_status_base_antenna_height_value = 2131494054;
+        public static int receiver_status_base_line_value = 2131494055;
+        public static int receiver_status_base_index_value = 2131494056;
+        public static int receiver_status_satellites_tracked = 2131494057;
+        public static int receiver_status_gps_tracked_value = 2131494058;
+        public static int receiver_status_glonass_tracked_value = 2131494059;
+        public static int receiver_status_beidou_tracked_value = 2131494060;
+        public static int receiver_status_galileo_tracked_value = 2131494061;
+        public static int receiver_status_sbas_tracked_value = 2131494062;
+        public static int receiver_status_qzss_tracked_value = 2131494063;
+        public static int receiver_status_irnss_tracked_value = 2131494064;
+        public static int receiver_status_satellites_used = 2131494065;
+        public static int receiver_status_gps_used_value = 2131494066;
+        public static int receiver_status_glonass_used_value = 2131494067;
+        public static int receiver_status_beidou_used_value = 2131494068;
+        public static int receiver_status_galileo_used_value = 2131494069;
+        public static int receiver_status_sbas_used_value = 2131494070;
+        public static int receiver_status_qzss_used_value = 2131494071;
+        public static int receiver_status_irnss_used_value = 2131494072;
+        public static int road_check = 2131494091;
+        public static int road_calculate = 2131494092;
+
+        public static int map_snap_to_line_intersection_point = 2131493718;
+        //station setup
+        public static int station_setup_type = 2131494522;
+        public static int station_setup_corrections_row = 2131494523;
+        public static int station_setup_station_row = 2131494524;
+        public static int station_setup_station_table = 2131494525;
+        public static int station_setup_station_point_name = 2131494526;
+        public static int station_setup_station_point_name_editable = 2131494527;
+        public static int station_setup_station_container = 2131494528;
+        public static int station_setup_station_point_code = 2131494529;
+        public static int station_setup_station_point_code_editable = 2131494530;
+        public static int station_setup_station_instrument_height = 2131494531;
+        public static int station_setup_station_north = 2131494532;
+        public static int station_setup_station_east = 2131494533;
+        public static int station_setup_station_elevation = 2131494534;
+        public static int station_setup_station_north_error = 2131494535;
+        public static int station_setup_station_east_error = 2131494536;
+        public static int station_setup_station_elevation_error = 2131494537;
+        public static int station_setup_station_orientation_error = 2131494538;
+        public static int station_setup_backsight_row = 2131494539;
+        public static int station_setup_backsight_table = 2131494540;
+        public static int station_setup_backsight_point_name = 2131494541;
+        public static int station_setup_backsight_point_name_editable = 2131494542;
+        public static int station_setup_bakcsight_container = 2131494543;
+        public static int station_setup_backsight_point_code = 2131494544;
+        public static int station_setup_backsight_point_code_editable = 2131494545;
+        public static int station_setup_backsight_azimuth = 2131494547;
+        public static int station_setup_backsight_measure = 2131494551;
+        public static int station_setup_backsight_measure_method_row = 2131494548;
+        public static int station_setup_backsight_measure_method = 2131494549;
+        public static int station_setup_resection_calc = 2131494550;
+        public static int station_setup_backsight_points = 2131494552;
+        public static int station_setup_target_height = 2131494546;
+
+        public static int status_bar_latest_event_content = 2131493746;
+
+        //stop and go position
+        public static int stop_and_go_position_row = 2131494553;
+        public static int stop_and_go_position_container = 2131494554;
+
+        public static int stop_and_go_survey_log_state = 2131494555;
+        public static int stop_and_go_survey_log_file = 2131494556;
+        public static int stop_and_go_survey_receiver_momery_available = 2131494557;
+        public static int stop_and_go_survey_clear_memory = 2131494558;
+        public static int stop_and_go_survey_point_name = 2131494559;
+        public static int stop_and_go_survey_point_code = 2131494560;
+        public static int stop_and_go_survey_log_interval = 2131494561;
+        public static int stop_and_go_survey_path = 2131494562;
+        public static int stop_and_go_survey_select_path = 2131494563;
+        public static int stop_and_go_survey_occupation_time = 2131494564;
+        public static int stop_and_go_survey_elapse_time = 2131494565;
+        public static int stop_and_go_survey_log_point = 2131494566;
+        public static int stop_and_go_survey_start = 2131494567;
+        public static int stop_and_go_survey_stop = 2131494568;
+
+        public static int subscription_item_subscription_type = 2131494569;
+        public static int subscription_item_start = 2131494570;
+        public static int subscription_item_end = 2131494571;
+        public static int subscription_item_option = 2131494572;
+
+        //Survey view
+        public static int survey_camera_bubble_leveling_layout = 2131494573;
+        public static int survey_camera_container = 2131494574;
+        public static int survey_bubble_leveling = 2131494575;
+        public static int survey_position_container = 2131494576;
+        public static int survey_operation_container = 2131494577;
+
+        public static int survey_cross_section_optical_layout = 2131494578;
+        public static int survey_cross_section_optical_north = 2131494579;
+        public static int survey_cross_section_optical_east = 2131494580;
+        public static int survey_cross_section_optical_elevation = 2131494581;
+        public static int survey_cross_section_optical_horizontal_angle = 2131494582;
+        public static int survey_cross_section_optical_vertical_angle = 2131494583;
+        public static int survey_cross_section_optical_slop_distance = 2131494584;
+
+        public static int survey_table = 2131494585;
+
+        public static int survey_cross_section_road_name = 2131494586;
+        public static int survey_cross_section_road_select = 2131494587;
+        public static int survey_cross_section_road_define = 2131494588;
+        public static int survey_cross_section_station = 2131494589;
+        public static int survey_cross_section_station_left = 2131494590;
+        public static int survey_cross_section_station_right = 2131494591;
+        public static int survey_cross_section_name = 2131494592;
+        public static int survey_cross_section_select = 2131494593;
+        public static int survey_cross_section_type = 2131494594;
+        public static int survey_cross_section_point_name = 2131494595;
+        public static int survey_cross_section_point_code = 2131494596;
+        public static int survey_cross_section_epoches = 2131494597;
+        public static int survey_cross_section_measure = 2131494598;
+
+
+        public static int survey_manage_layout_gnss = 2131494599;
+
+        public static int survey_manage_gnss_survey_point = 2131494600;
+        public static int survey_manage_gnss_survey_point_image = 2131494601;
+        public static int survey_manage_gnss_survey_point_go = 2131494602;
+        public static int survey_manage_gnss_survey_ctrl_point = 2131494603;
+        public static int survey_manage_gnss_survey_ctrl_point_image = 2131494604;
+        public static int survey_manage_gnss_survey_ctrl_point_go = 2131494605;
+        public static int survey_manage_gnss_survey_offset = 2131494606;
+        public static int survey_manage_gnss_survey_offset_image = 2131494607;
+        public static int survey_manage_gnss_survey_offset_go = 2131494608;
+        public static int survey_manage_gnss_survey_continuous = 2131494609;
+        public static int survey_manage_gnss_survey_continuous_image = 2131494610;
+        public static int survey_manage_gnss_survey_continuous_go = 2131494611;
+        public static int survey_manage_gnss_survey_stop_and_go = 2131494612;
+        public static int survey_manage_gnss_survey_stop_and_go_image = 2131494613;
+        public static int survey_manage_gnss_survey_stop_and_go_go = 2131494614;
+        public static int survey_manage_gnss_survey_static = 2131494615;
+        public static int survey_manage_gnss_survey_static_image = 2131494616;
+        public static int survey_manage_gnss_survey_static_go = 2131494617;
+        public static int survey_manage_gnss_stakeout_point = 2131494618;
+        public static int survey_manage_gnss_stakeout_point_image = 2131494619;
+        public static int survey_manage_gnss_stakeout_point_go = 2131494620;
+        public static int survey_manage_gnss_stakeout_line = 2131494621;
+        public static int survey_manage_gnss_stakeout_line_image = 2131494622;
+        public static int survey_manage_gnss_stakeout_line_go = 2131494623;
+        public static int survey_manage_gnss_stakeout_alignment = 2131494624;
+        public static int survey_manage_gnss_stakeout_alignment_image = 2131494625;
+        public static int survey_manage_gnss_stakeout_alignment_go = 2131494626;
+
+        public static int survey_manage_layout_optical = 2131494627;
+
+        public static int survey_manage_optical_station_setup = 2131494628;
+        public static int survey_manage_optical_station_setup_image = 2131494629;
+        public static int survey_manage_optical_station_setup_go = 2131494630;
+        public static int survey_manage_optical_topo_point_survey = 2131494631;
+        public static int survey_manage_optical_topo_point_survey_image = 2131494632;
+        public static int survey_manage_optical_topo_point_survey_go = 2131494633;
+        public static int survey_manage_optical_offset_survey = 2131494634;
+        public static int survey_manage_optical_offset_survey_image = 2131494635;
+        public static int survey_manage_optical_offset_survey_go = 2131494636;
+        public static int survey_manage_optical_measure_rounds = 2131494637;
+        public static int survey_manage_optical_measure_rounds_image = 2131494638;
+        public static int survey_manage_optical_measure_rounds_go = 2131494639;
+        public static int survey_manage_optical_stakeout_point = 2131494640;
+        public static int survey_manage_optical_stakeout_point_image = 2131494641;
+        public static int survey_manage_optical_stakeout_point_go = 2131494642;
+        public static int survey_manage_optical_stakeout_line = 2131494643;
+        public static int survey_manage_optical_stakeout_line_image = 2131494644;
+        public static int survey_manage_optical_stakeout_line_go = 2131494645;
+        public static int survey_manage_optical_stakeout_alignment = 2131494646;
+        public static int survey_manage_optical_stakeout_alignment_image = 2131494647;
+        public static int survey_manage_optical_stakeout_alignment_go = 2131494648;
+        public static int survey_manage_optical_traverse_survey = 2131494649;
+        public static int survey_manage_optical_traverse_survey_image = 2131494650;
+        public static int survey_manage_optical_traverse_survey_go = 2131494651;
+
+        public static int survey_operation_layout = 2131494652;
+
+        public static int survey_offset_table = 2131494653;
+        public static int survey_offset_type_row = 2131494654;
+        public static int survey_offset_type_value = 2131494655;
+        public static int survey_offset_north_row = 2131494656;
+        public static int survey_offset_north_value = 2131494657;
+        public static int survey_offset_east_row = 2131494658;
+        public static int survey_offset_east_value = 2131494659;
+        public static int survey_offset_grid_azimuth_row = 2131494660;
+        public static int survey_offset_grid_azimuth_value = 2131494661;
+        public static int survey_offset_grid_azimuth_get = 2131494662;
+        public static int survey_offset_grid_distance_row = 2131494663;
+        public static int survey_offset_grid_distance_value = 2131494664;
+        public static int survey_offset_up_row = 2131494665;
+        public static int survey_offset_up_value = 2131494666;
+
+        public static int survey_continuous_table = 2131494667;
+        public static int survey_continuous_type_row = 2131494668;
+        public static int survey_continuous_type_value = 2131494669;
+        public static int survey_continuous_time_interval_row = 2131494670;
+        public static int survey_continuous_time_interval = 2131494671;
+        public static int survey_continuous_elapse_time_row = 2131494672;
+        public static int survey_continuous_elapse_time = 2131494673;
+        public static int survey_continuous_distance_row = 2131494674;
+        public static int survey_continuous_distance = 2131494675;
+        public static int survey_continuous_covered_distance_row = 2131494676;
+        public static int survey_continuous_covered_distance = 2131494677;
+
+        public static int survey_point_photo_row = 2131494680;
+        public static int survey_photo_point = 2131494681;
+        public static int survey_photo_point_take_picture = 2131494682;
+        public static int survey_point_photo_row_show = 2131494683;
+        public static int survey_photo_point_show_picture = 2131494685;
+        public static int survey_photo_point_value = 2131494684;
+        public static int survey_point_name_row = 2131494678;
+        public static int survey_point_name_value = 2131494679;
+        public static int survey_point_code_row = 2131494686;
+        public static int survey_point_code_value = 2131494687;
+        public static int survey_antenna_height_value = 2131494688;
+        public static int switch_to_quick_code = 2131494689;
+        public static int survey_point_epoches_row = 2131494690;
+        public static int survey_point_epoches = 2131494691;
+        public static int survey_point_log_raw_data_row = 2131494692;
+        public static int survey_point_log_raw_data = 2131494693;
+        public static int survey_point_log_raw_data_file_row = 2131494694;
+        public static int survey_point_log_raw_data_file = 2131494695;
+
+        public static int survey_measure = 2131494696;
+
+        public static int survey_optical_north = 2131494697;
+        public static int survey_optical_east = 2131494698;
+        public static int survey_optical_elevation = 2131494699;
+        public static int survey_optical_horizontal_angle = 2131494700;
+        public static int survey_optical_vertical_angle = 2131494701;
+        public static int survey_optical_slop_distance = 2131494702;
+        public static int survey_optical_horizontal_angle_precision = 2131494703;
+        public static int survey_optical_vertical_angle_precision = 2131494704;
+        public static int survey_optical_slop_distance_precision = 2131494705;
+
+        public static int survey_optical_left_right_offset_row = 2131494708;
+        public static int survey_optical_left_right_offset = 2131494709;
+        public static int survey_optical_backward_forward_offset_row = 2131494710;
+        public static int survey_optical_backward_forward_offset = 2131494711;
+        public static int survey_optical_down_up_offset_row = 2131494712;
+        public static int survey_optical_down_up_offset = 2131494713;
+        public static int survey_optical_offset_type_row = 2131494706;
+        public static int survey_optical_offset_type = 2131494707;
+
+        public static int survey_optical_point_name_row = 2131494714;
+        public static int survey_optical_point_name = 2131494715;
+        public static int survey_optical_point_code_row = 2131494716;
+        public static int survey_optical_point_code = 2131494717;
+        public static int survey_optical_target_height = 2131494718;
+        public static int survey_optical_instrument_height = 2131494833;
+        public static int survey_optical_measure_method_row = 2131494719;
+        public static int survey_optical_measure_method = 2131494720;
+        public static int survey_optical_point_type_row = 2131494721;
+        public static int survey_optical_point_type = 2131494722;
+        public static int survey_optical_face_row = 2131494723;
+        public static int survey_optical_face = 2131494724;
+        public static int survey_optical_round_row = 2131494725;
+        public static int survey_optical_round = 2131494726;
+        public static int survey_optical_cancel = 2131494727;
+        public static int survey_optical_end_face = 2131494728;
+        public static int survey_optical_view_measure_rounds_result = 2131494729;
+        public static int survey_optical_measure = 2131494730;
+
+        public static int target_type = 2131494731;
+        public static int target_laser_row = 2131494732;
+        public static int target_laser = 2131494733;
+        public static int target_height_prism_layout = 2131494734;
+        public static int target_height_prism = 2131494735;
+        public static int target_height_dr_layout = 2131494736;
+        public static int target_height_dr = 2131494737;
+        public static int target_ok = 2131494739;
+        public static int target_dialog_ok_title = 2131494740;
+        public static int target_dialog_ok_title_divider = 2131494741;
+        public static int target_dialog_cancel = 2131494742;
+        public static int target_dialog_next = 2131494743;
+        public static int target_icon = 2131492939;
+
+
+        public static int tolerance_exceed_horizontal_precision_row = 2131494749;
+        public static int tolerance_exceed_horizontal_precision_title = 2131494748;
+        public static int tolerance_exceed_horizontal_precision_tolerance_value = 2131494750;
+        public static int tolerance_exceed_horizontal_precision_current_value = 2131494751;
+
+        public static int tolerance_exceed_vertical_precision_row = 2131494753;
+        public static int tolerance_exceed_vertical_precision_title = 2131494752;
+        public static int tolerance_exceed_vertical_precision_tolerance_value = 2131494754;
+        public static int tolerance_exceed_vertical_precision_current_value = 2131494755;
+
+        public static int tolerance_exceed_pdop_row = 2131494757;
+        public static int tolerance_exceed_pdop_title = 2131494756;
+        public static int tolerance_exceed_pdop_tolerance_value = 2131494758;
+        public static int tolerance_exceed_pdop_current_value = 2131494759;
+
+        public static int tolerance_exceed_angle_value = 2131494761;
+        public static int tolerance_exceed_angle_current_value = 2131494762;
+
+        public static int tolerance_exceed_distance_value = 2131494764;
+        public static int tolerance_exceed_distance_current_value = 2131494765;
+
+        public static int tolerance_exceed_2c_row_0 = 2131494767;
+        public static int tolerance_exceed_2c_row_1 = 2131494769;
+        public static int tolerance_exceed_2c_title = 2131494766;
+        public static int tolerance_exceed_2c_value = 2131494768;
+        public static int tolerance_exceed_2c_current_value = 2131494770;
+
+        public static int tolerance_exceed_distance_offset_in_rounds_row_0 = 2131494777;
+        public static int tolerance_exceed_distance_offset_in_rounds_row_1 = 2131494779;
+        public static int tolerance_exceed_distance_offset_in_rounds_title = 2131494776;
+        public static int tolerance_exceed_distance_offset_in_rounds_value = 2131494778;
+        public static int tolerance_exceed_distance_offset_in_rounds_current_value = 2131494780;
+
+        public static int tolerance_exceed_angle_offset_between_rounds_row_0 = 2131494772;
+        public static int tolerance_exceed_angle_offset_between_rounds_row_1 = 2131494774;
+        public static int tolerance_exceed_angle_offset_between_rounds_title = 2131494771;
+        public static int tolerance_exceed_angle_offset_between_rounds_value = 2131494773;
+        public static int tolerance_exceed_angle_offset_between_rounds_current_value = 2131494775;
+
+        public static int tolerance_exceed_distance_offset_between_rounds_row_0 = 2131494782;
+        public static int tolerance_exceed_distance_offset_between_rounds_row_1 = 2131494784;
+        public static int tolerance_exceed_distance_offset_between_rounds_title = 2131494781;
+        public static int tolerance_exceed_distance_offset_between_rounds_value = 2131494783;
+        public static int tolerance_exceed_distance_offset_between_rounds_current_value = 2131494785;
+
+        public static int tolerance_exceed_angle_name = 2131494760;
+        public static int tolerance_exceed_distance_name = 2131494763;
+
+        public static int tolerance_exceed_horizontal_angle_precision_name = 2131494787;
+        public static int tolerance_exceed_horizontal_angle_precision_row = 2131494788;
+        public static int tolerance_exceed_horizontal_angle_precision_title = 2131494786;
+        public static int tolerance_exceed_horizontal_angle_precision_tolerance_value = 2131494789;
+        public static int tolerance_exceed_horizontal_angle_precision_current_value = 2131494790;
+
+        public static int tolerance_exceed_vertical_angle_precision_name = 2131494792;
+        public static int tolerance_exceed_vertical_angle_precision_row = 2131494793;
+        public static int tolerance_exceed_vertical_angle_precision_title = 2131494791;
+        public static int tolerance_exceed_vertical_angle_precision_tolerance_value = 2131494794;
+        public static int tolerance_exceed_vertical_angle_precision_current_value = 2131494795;
+
+        public static int tolerance_exceed_slop_distance_name = 2131494797;
+        public static int tolerance_exceed_slop_distance_row = 2131494798;
+        public static int tolerance_exceed_slop_distance_title = 2131494796;
+        public static int tolerance_exceed_slop_distance_tolerance_value = 2131494799;
+        public static int tolerance_exceed_slop_distance_current_value = 2131494800;
+
+        public static int table_text = 2131493602;
+        public static int tag_transition_group = 2131492866;
+        public static int tag_unhandled_key_event_manager = 2131492867;
+        public static int tag_unhandled_key_listeners = 2131492868;
+        public static int text = 2131492869;
+        public static int text2 = 2131492870;
+        public static int text_image = 2131493608;
+        public static int text_image_image = 2131493610;
+        public static int text_image_text = 2131493609;
+        public static int time = 2131493606;
+        public static int title = 2131492871;
+        public static int top = 2131492889;
+
+        public static int tools_import = 2131494801;
+        public static int tools_import_image = 2131494802;
+        public static int tools_import_go = 2131494803;
+        public static int tools_export = 2131494804;
+        public static int tools_export_image = 2131494805;
+        public static int tools_export_go = 2131494806;
+        public static int tools_define = 2131494807;
+        public static int tools_define_image = 2131494808;
+        public static int tools_define_go = 2131494809;
+        public static int tools_cogo = 2131494810;
+        public static int tools_cogo_image = 2131494811;
+        public static int tools_cogo_go = 2131494812;
+
+        public static int total_station_connect = 2131492941;
+        public static int total_station_disconnect = 2131492942;
+
+        public static int traverse_station_name = 2131494825;
+        public static int traverse_station_code = 2131494826;
+        public static int traverse_horizontal_angle = 2131494827;
+        public static int traverse_vertical_angle = 2131494828;
+        public static int traverse_slop_distance = 2131494829;
+        public static int traverse_point_azimuth = 2131494830;
+        public static int traverse_point_name = 2131494831;
+        public static int traverse_point_code = 2131494832;
+        public static int traverse_point_type = 2131494834;
+        public static int traverse_face = 2131494835;
+        public static int traverse_round = 2131494836;
+        public static int traverse_last_station = 2131494837;
+        public static int traverse_last_station_check = 2131494838;
+        public static int traverse_view_measure_rounds_result = 2131494839;
+        public static int traverse_measure = 2131494840;
+        public static int traverse_name = 2131494824;
+
+        public static int traverse_new_type = 2131494847;
+        public static int traverse_new_name = 2131494848;
+        public static int traverse_new_start_point_name = 2131494849;
+        public static int traverse_new_start_point_container = 2131494850;
+        public static int traverse_new_backsight_of_start_point_name = 2131494851;
+        public static int traverse_new_backsight_of_start_point_container = 2131494852;
+        public static int traverse_new_end_point_name = 2131494853;
+        public static int traverse_new_end_point_container = 2131494854;
+        public static int traverse_new_foresight_of_end_point_name = 2131494855;
+        public static int traverse_new_foresight_of_end_point_container = 2131494856;
+        public static int traverse_new_ok = 2131494857;
+
+        public static int traverse_points_traverse_name = 2131494884;
+        public static int traverse_points_traverse_type = 2131494885;
+        public static int traverse_points_start_point_name = 2131494886;
+        public static int traverse_points_backsight_of_start_point_name = 2131494887;
+        public static int traverse_points_end_point_name = 2131494888;
+        public static int traverse_points_foresight_of_end_point_name = 2131494889;
+        public static int traverse_points = 2131494890;
+        public static int traverse_points_measure = 2131494892;
+        public static int traverse_points_item_station_name = 2131494893;
+        public static int traverse_points_item_backsight_name = 2131494894;
+        public static int traverse_points_item_foresight_name = 2131494895;
+        public static int traverse_points_item_interior_angle_name = 2131494896;
+        public static int traverse_points_item_interior_angle = 2131494897;
+        public static int traverse_points_end_traverse = 2131494891;
+
+        public static int traverse_result_angle_closure_error = 2131494898;
+        public static int traverse_result_distance_closure_error = 2131494899;
+        public static int traverse_result_distance_relative_closure_error = 2131494900;
+        public static int traverse_result_points = 2131494901;
+        public static int traverse_result_points_point_name = 2131494903;
+        public static int traverse_result_points_code = 2131494904;
+        public static int traverse_result_points_north = 2131494905;
+        public static int traverse_result_points_east = 2131494906;
+        public static int traverse_result_points_elevation = 2131494907;
+        public static int traverse_result_points_interior_name = 2131494908;
+        public static int traverse_result_points_interior = 2131494909;
+        public static int traverse_result_points_backsight_azimuth = 2131494910;
+        public static int traverse_result_points_foresight_azimuth = 2131494911;
+        public static int traverse_result_ok = 2131494902;
+        public static int traverse_settings_turn_angle_type = 2131494912;
+        public static int traverse_settings_ok = 2131494913;
+
+
+        public static int vertical = 2131492873;
+        public static int vertical_adjustment_constant_layout = 2131493302;
+        public static int vertical_adjustment_constant_value = 2131493303;
+        public static int vertical_adjustment_inclined_plane_layout = 2131493304;
+        public static int vertical_adjustment_inclined_plane_original_east_value = 2131493306;
+        public static int vertical_adjustment_inclined_plane_constant_value = 2131493309;
+
+        public static int vertical_adjustment_inclined_plane_original_north_value = 0x7f0c01b9;
+
+        public static int vertical_adjustment_inclined_plane_slope_east_value = 0x7f0c01bc;
+
+        public static int vertical_adjustment_inclined_plane_slope_north_value = 0x7f0c01bb;
+
+        public static int vertical_adjustment_method_value = 0x7f0c01b5;
+
+        public static int visibility = 0x7f0c023b;
+
+        public static int warranty_activation_date = 0x7f0c0808;
+
+        public static int warranty_expiration_date = 0x7f0c0809;
+
+        public static int warranty_information_help = 0x7f0c080b;
+
+        public static int warranty_information_new_warranty = 0x7f0c080a;
+
+        public static int warranty_information_warranty = 0x7f0c0807;
+
+        public static int warranty_ok = 0x7f0c030c;
+
+        public static int wifi_device_list = 0x7f0c0218;
+
+        public static int wifi_search = 0x7f0c0217;
+    }
+
+    public static final class drawable {
+
+        public static int action_bar_back_layer_list = 0x7f020000;
+
+        public static int animation_map_measure = 0x7f020001;
+
+        public static int color_beidou_gradient = 0x7f020002;
+
+        public static int color_glileo_gradient = 0x7f020003;
+
+        public static int color_glonass_gradient = 0x7f020004;
+
+        public static int color_gps_gradient = 0x7f020005;
+
+        public static int color_irnss_gradient = 0x7f020006;
+
+        public static int color_qzss_gradient = 0x7f020007;
+
+        public static int color_sbas_gradient = 0x7f020008;
+
+        public static int custom_action_status = 0x7f020009;
+
+        public static int custom_action_view = 0x7f02000a;
+
+        public static int custom_button = 0x7f02000b;
+
+        public static int custom_button_back_no_margin = 0x7f02000c;
+
+        public static int custom_button_back_no_margin_green = 0x7f02000d;
+
+        public static int custom_button_back_no_margin_pressed = 0x7f02000e;
+
+        public static int custom_button_back_no_margin_pressed_green = 0x7f02000f;
+
+        public static int custom_button_back_no_margin_pressed_red = 0x7f020010;
+
+        public static int custom_button_back_no_margin_red = 0x7f020011;
+
+        public static int custom_button_camera = 0x7f020012;
+
+        public static int custom_button_camera_calibrate = 0x7f020013;
+
+        public static int custom_button_camera_calibrate_active = 0x7f020014;
+
+        public static int custom_button_camera_calibrate_default = 0x7f020015;
+
+        public static int custom_button_camera_calibrate_pressed = 0x7f020016;
+
+        public static int custom_button_camera_pressed = 0x7f020017;
+
+        public static int custom_button_camera_red = 0x7f020018;
+
+        public static int custom_button_collapse = 0x7f020019;
+
+        public static int custom_button_collapse_pressed = 0x7f02001a;
+
+        public static int custom_button_delete = 0x7f02001b;
+
+        public static int custom_button_delete_pressed = 0x7f02001c;
+
+        public static int custom_button_down_list = 0x7f02001d;
+
+        public static int custom_button_down_list_pressed = 0x7f02001e;
+
+        public static int custom_button_edit = 0x7f02001f;
+
+        public static int custom_button_edit_pressed = 0x7f020020;
+
+        public static int custom_button_expand = 0x7f020021;
+
+        public static int custom_button_expand_pressed = 0x7f020022;
+
+        public static int custom_button_format = 0x7f020023;
+
+        public static int custom_button_format_pressed = 0x7f020024;
+
+        public static int custom_button_go = 0x7f020025;
+
+        public static int custom_button_go_no_margin = 0x7f020026;
+
+        public static int custom_button_go_no_margin_green = 0x7f020027;
+
+        public static int custom_button_go_no_margin_pressed = 0x7f020028;
+
+        public static int custom_button_go_no_margin_pressed_green = 0x7f020029;
+
+        public static int custom_button_go_no_margin_pressed_red = 0x7f02002a;
+
+        public static int custom_button_go_no_margin_red = 0x7f02002b;
+
+        public static int custom_button_go_pressed = 0x7f02002c;
+
+        public static int custom_button_input = 0x7f02002d;
+
+        public static int custom_button_input_pressed = 0x7f02002e;
+
+        public static int custom_button_left = 0x7f02002f;
+
+        public static int custom_button_left_pressed = 0x7f020030;
+
+        public static int custom_button_list = 0x7f020031;
+
+        public static int custom_button_list_pressed = 0x7f020032;
+
+        public static int custom_button_map_extends = 0x7f020033;
+
+        public static int custom_button_map_extends_default = 0x7f020034;
+
+        public static int custom_button_map_extends_pressed = 0x7f020035;
+
+        public static int custom_button_map_layer = 0x7f020036;
+
+        public static int custom_button_map_layer_default = 0x7f020037;
+
+        public static int custom_button_map_layer_pressed = 0x7f020038;
+
+        public static int custom_button_map_line_center_point = 0x7f020039;
+
+        public static int custom_button_map_line_center_point_activated = 0x7f02003a;
+
+        public static int custom_button_map_line_center_point_default = 0x7f02003b;
+
+        public static int custom_button_map_line_center_point_pressed = 0x7f02003c;
+
+        public static int custom_button_map_line_cross_point = 0x7f02003d;
+
+        public static int custom_button_map_line_cross_point_activated = 0x7f02003e;
+
+        public static int custom_button_map_line_cross_point_default = 0x7f02003f;
+
+        public static int custom_button_map_line_cross_point_pressed = 0x7f020040;
+
+        public static int custom_button_map_line_end_point = 0x7f020041;
+
+        public static int custom_button_map_line_end_point_activated = 0x7f020042;
+
+        public static int custom_button_map_line_end_point_default = 0x7f020043;
+
+        public static int custom_button_map_line_end_point_pressed = 0x7f020044;
+
+        public static int custom_button_map_line_intersection_point = 0x7f020045;
+
+        public static int custom_button_map_line_intersection_point_activated = 0x7f020046;
+
+        public static int custom_button_map_line_intersection_point_default = 0x7f020047;
+
+        public static int custom_button_map_line_intersection_point_pressed = 0x7f020048;
+
+        public static int custom_button_map_line_middle_point = 0x7f020049;
+
+        public static int custom_button_map_line_middle_point_activated = 0x7f02004a;
+
+        public static int custom_button_map_line_middle_point_default = 0x7f02004b;
+
+        public static int custom_button_map_line_middle_point_pressed = 0x7f02004c;
+
+        public static int custom_button_map_line_nearest_point = 0x7f02004d;
+
+        public static int custom_button_map_line_nearest_point_activated = 0x7f02004e;
+
+        public static int custom_button_map_line_nearest_point_default = 0x7f02004f;
+
+        public static int custom_button_map_line_nearest_point_pressed = 0x7f020050;
+
+        public static int custom_button_map_line_remove_point = 0x7f020051;
+
+        public static int custom_button_map_line_remove_point_default = 0x7f020052;
+
+        public static int custom_button_map_line_remove_point_pressed = 0x7f020053;
+
+        public static int custom_button_map_location = 0x7f020054;
+
+        public static int custom_button_map_location_default = 0x7f020055;
+
+        public static int custom_button_map_location_pressed = 0x7f020056;
+
+        public static int custom_button_map_measure = 0x7f020057;
+
+        public static int custom_button_map_measure_default = 0x7f020058;
+
+        public static int custom_button_map_measure_ext = 0x7f020059;
+
+        public static int custom_button_map_measure_pressed = 0x7f02005a;
+
+        public static int custom_button_map_measure_working = 0x7f02005b;
+
+        public static int custom_button_map_my_location = 0x7f02005c;
+
+        public static int custom_button_map_my_location_default = 0x7f02005d;
+
+        public static int custom_button_map_my_location_pressed = 0x7f02005e;
+
+        public static int custom_button_map_point = 0x7f02005f;
+
+        public static int custom_button_map_point_default = 0x7f020060;
+
+        public static int custom_button_map_point_pressed = 0x7f020061;
+
+        public static int custom_button_map_select_point = 0x7f020062;
+
+        public static int custom_button_map_select_point_activated = 0x7f020063;
+
+        public static int custom_button_map_select_point_default = 0x7f020064;
+
+        public static int custom_button_map_select_point_pressed = 0x7f020065;
+
+        public static int custom_button_map_survey_config = 0x7f020066;
+
+        public static int custom_button_map_survey_config_default = 0x7f020067;
+
+        public static int custom_button_map_survey_config_pressed = 0x7f020068;
+
+        public static int custom_button_measure = 0x7f020069;
+
+        public static int custom_button_measure_pressed = 0x7f02006a;
+
+        public static int custom_button_more_horizontal = 0x7f02006b;
+
+        public static int custom_button_more_horizontal_pressed = 0x7f02006c;
+
+        public static int custom_button_near_me = 0x7f02006d;
+
+        public static int custom_button_near_me_pressed = 0x7f02006e;
+
+        public static int custom_button_new = 0x7f02006f;
+
+        public static int custom_button_new_pressed = 0x7f020070;
+
+        public static int custom_button_open = 0x7f020071;
+
+        public static int custom_button_open_pressed = 0x7f020072;
+
+        public static int custom_button_refresh = 0x7f020073;
+
+        public static int custom_button_refresh_pressed = 0x7f020074;
+
+        public static int custom_button_right = 0x7f020075;
+
+        public static int custom_button_right_pressed = 0x7f020076;
+
+        public static int custom_button_transparent = 0x7f020077;
+
+        public static int custom_button_upload = 0x7f020078;
+
+        public static int custom_button_upload_pressed = 0x7f020079;
+
+        public static int custom_checkbox = 0x7f02007a;
+
+        public static int custom_checkbox_no_margin = 0x7f02007b;
+
+        public static int custom_content_background_25 = 0x7f02007c;
+
+        public static int custom_content_background_60 = 0x7f02007d;
+
+        public static int custom_dialog = 0x7f02007e;
+
+        public static int custom_general_item = 0x7f02007f;
+
+        public static int custom_gridlayout_button = 0x7f020080;
+
+        public static int custom_gridlayout_button_border = 0x7f020081;
+
+        public static int custom_gridlayout_button_border_dash = 0x7f020082;
+
+        public static int custom_layout_item = 0x7f020083;
+
+        public static int custom_layout_item_transparent = 0x7f020084;
+
+        public static int custom_listview_item = 0x7f020085;
+
+        public static int custom_main_grid = 0x7f020086;
+
+        public static int custom_main_list = 0x7f020087;
+
+        public static int custom_map_button = 0x7f020088;
+
+        public static int custom_popup_window_item = 0x7f020089;
+
+        public static int custom_row = 0x7f02008a;
+
+        public static int custom_row_group = 0x7f02008b;
+
+        public static int custom_slide_view_pager_title = 0x7f02008c;
+
+        public static int custom_spinner_background = 0x7f02008d;
+
+        public static int custom_spinner_background_pressed = 0x7f02008e;
+
+        public static int custom_text_field_background = 0x7f02008f;
+
+        public static int custom_text_field_background_nothing = 0x7f020090;
+
+        public static int custom_text_field_background_pressed = 0x7f020091;
+
+        public static int custom_toggle = 0x7f020092;
+
+        public static int custom_toggle_button = 0x7f020093;
+
+        public static int custom_view_pager_detail = 0x7f020094;
+
+        public static int ic_action_about = 0x7f020095;
+
+        public static int ic_action_accept = 0x7f020096;
+
+        public static int ic_action_atom = 0x7f020097;
+
+        public static int ic_action_back = 0x7f020098;
+
+        public static int ic_action_classify = 0x7f020099;
+
+        public static int ic_action_cross_section_survey = 0x7f02009a;
+
+        public static int ic_action_cross_section_survey_optical = 0x7f02009b;
+
+        public static int ic_action_delete = 0x7f02009c;
+
+        public static int ic_action_edit = 0x7f02009d;
+
+        public static int ic_action_export = 0x7f02009e;
+
+        public static int ic_action_file = 0x7f02009f;
+
+        public static int ic_action_filte = 0x7f0200a0;
+
+        public static int ic_action_filter = 0x7f0200a1;
+
+        public static int ic_action_folder = 0x7f0200a2;
+
+        public static int ic_action_forward = 0x7f0200a3;
+
+        public static int ic_action_import = 0x7f0200a4;
+
+        public static int ic_action_map = 0x7f0200a5;
+
+        public static int ic_action_new = 0x7f0200a6;
+
+        public static int ic_action_overflow = 0x7f0200a7;
+
+        public static int ic_action_power = 0x7f0200a8;
+
+        public static int ic_action_preview = 0x7f0200a9;
+
+        public static int ic_action_search = 0x7f0200aa;
+
+        public static int ic_action_setting = 0x7f0200ab;
+
+        public static int ic_action_status_antenna = 0x7f0200ac;
+
+        public static int ic_action_status_battery_0 = 0x7f0200ad;
+
+        public static int ic_action_status_battery_100 = 0x7f0200ae;
+
+        public static int ic_action_status_battery_25 = 0x7f0200af;
+
+        public static int ic_action_status_battery_50 = 0x7f0200b0;
+
+        public static int ic_action_status_battery_75 = 0x7f0200b1;
+
+        public static int ic_action_status_battery_unknown = 0x7f0200b2;
+
+        public static int ic_action_status_divider = 0x7f0200b3;
+
+        public static int ic_action_status_handheld_connected = 0x7f0200b4;
+
+        public static int ic_action_status_handheld_disconnected = 0x7f0200b5;
+
+        public static int ic_action_status_laser_off = 0x7f0200b6;
+
+        public static int ic_action_status_laser_on = 0x7f0200b7;
+
+        public static int ic_action_status_receiver_connected = 0x7f0200b8;
+
+        public static int ic_action_status_receiver_disconnected = 0x7f0200b9;
+
+        public static int ic_action_status_satellite = 0x7f0200ba;
+
+        public static int ic_action_status_target = 0x7f0200bb;
+
+        public static int ic_action_status_total_station_connected = 0x7f0200bc;
+
+        public static int ic_action_status_total_station_disconnected = 0x7f0200bd;
+
+        public static int ic_action_switch_handheld = 0x7f0200be;
+
+        public static int ic_action_switch_receiver = 0x7f0200bf;
+
+        public static int ic_action_switch_total_station = 0x7f0200c0;
+
+        public static int ic_action_take_photo = 0x7f0200c1;
+
+        public static int ic_application = 0x7f0200c2;
+
+        public static int ic_background_map = 0x7f0200c3;
+
+        public static int ic_cogo = 0x7f0200c4;
+
+        public static int ic_corporation_logo = 0x7f0200c5;
+
+        public static int ic_define = 0x7f0200c6;
+
+        public static int ic_export = 0x7f0200c7;
+
+        public static int ic_export_coordinate_system = 0x7f0200c8;
+
+        public static int ic_export_point = 0x7f0200c9;
+
+        public static int ic_export_static_report = 0x7f0200ca;
+
+        public static int ic_flash = 0x7f0200cb;
+
+        public static int ic_gnss_stakeout_alignment = 0x7f0200cc;
+
+        public static int ic_gnss_stakeout_line = 0x7f0200cd;
+
+        public static int ic_gnss_stakeout_point = 0x7f0200ce;
+
+        public static int ic_gnss_survey_continuous = 0x7f0200cf;
+
+        public static int ic_gnss_survey_control_point = 0x7f0200d0;
+
+        public static int ic_gnss_survey_offset = 0x7f0200d1;
+
+        public static int ic_gnss_survey_point = 0x7f0200d2;
+
+        public static int ic_gnss_survey_static = 0x7f0200d3;
+
+        public static int ic_gnss_survey_stop_and_go = 0x7f0200d4;
+
+        public static int ic_import = 0x7f0200d5;
+
+        public static int ic_import_coordinate_system = 0x7f0200d6;
+
+        public static int ic_import_point = 0x7f0200d7;
+
+        public static int ic_launcher = 0x7f0200d8;
+
+        public static int ic_main_about = 0x7f0200d9;
+
+        public static int ic_main_add = 0x7f0200da;
+
+        public static int ic_main_base = 0x7f0200db;
+
+        public static int ic_main_calculation = 0x7f0200dc;
+
+        public static int ic_main_cogo = 0x7f0200dd;
+
+        public static int ic_main_define = 0x7f0200de;
+
+        public static int ic_main_export = 0x7f0200df;
+
+        public static int ic_main_import = 0x7f0200e0;
+
+        public static int ic_main_job = 0x7f0200e1;
+
+        public static int ic_main_management = 0x7f0200e2;
+
+        public static int ic_main_road_define = 0x7f0200e3;
+
+        public static int ic_main_road_stakeout = 0x7f0200e4;
+
+        public static int ic_main_setting = 0x7f0200e5;
+
+        public static int ic_main_stakeout = 0x7f0200e6;
+
+        public static int ic_main_survey = 0x7f0200e7;
+
+        public static int ic_main_survey_optical = 0x7f0200e8;
+
+        public static int ic_main_tools = 0x7f0200e9;
+
+        public static int ic_manage_coordinate_system = 0x7f0200ea;
+
+        public static int ic_manage_data = 0x7f0200eb;
+
+        public static int ic_manage_device = 0x7f0200ec;
+
+        public static int ic_manage_job = 0x7f0200ed;
+
+        public static int ic_manage_rover_config = 0x7f0200ee;
+
+        public static int ic_optical_measure_rounds = 0x7f0200ef;
+
+        public static int ic_optical_offset_survey = 0x7f0200f0;
+
+        public static int ic_optical_stakeout_alignment = 0x7f0200f1;
+
+        public static int ic_optical_stakeout_line = 0x7f0200f2;
+
+        public static int ic_optical_stakeout_point = 0x7f0200f3;
+
+        public static int ic_optical_station_setup = 0x7f0200f4;
+
+        public static int ic_optical_station_setupc = 0x7f0200f5;
+
+        public static int ic_optical_topo_point_survey = 0x7f0200f6;
+
+        public static int ic_optical_traverse_survey = 0x7f0200f7;
+
+        public static int ic_road = 0x7f0200f8;
+
+        public static int ic_road_cross_section_manage = 0x7f0200f9;
+
+        public static int ic_road_cross_section_survey = 0x7f0200fa;
+
+        public static int ic_road_cross_section_survey_optical = 0x7f0200fb;
+
+        public static int ic_road_define = 0x7f0200fc;
+
+        public static int ic_road_stakeout = 0x7f0200fd;
+
+        public static int ic_setting = 0x7f0200fe;
+
+        public static int ic_site_calibration = 0x7f0200ff;
+
+        public static int ic_view_back_no_margin_default = 0x7f020100;
+
+        public static int ic_view_back_no_margin_disabled = 0x7f020101;
+
+        public static int ic_view_back_no_margin_green = 0x7f020102;
+
+        public static int ic_view_back_no_margin_red = 0x7f020103;
+
+        public static int ic_view_bluetooth_connected = 0x7f020104;
+
+        public static int ic_view_bluetooth_disconnected = 0x7f020105;
+
+        public static int ic_view_bluetooth_unknown = 0x7f020106;
+
+        public static int ic_view_camera_calibrate_active = 0x7f020107;
+
+        public static int ic_view_camera_calibrate_default = 0x7f020108;
+
+        public static int ic_view_camera_calibrate_disabled = 0x7f020109;
+
+        public static int ic_view_camera_default = 0x7f02010a;
+
+        public static int ic_view_camera_disabled = 0x7f02010b;
+
+        public static int ic_view_camera_red = 0x7f02010c;
+
+        public static int ic_view_check_default = 0x7f02010d;
+
+        public static int ic_view_check_no_margin_default = 0x7f02010e;
+
+        public static int ic_view_collapse_default = 0x7f02010f;
+
+        public static int ic_view_collapse_disabled = 0x7f020110;
+
+        public static int ic_view_cursor = 0x7f020111;
+
+        public static int ic_view_delete_default = 0x7f020112;
+
+        public static int ic_view_delete_disabled = 0x7f020113;
+
+        public static int ic_view_down_list_default = 0x7f020114;
+
+        public static int ic_view_down_list_disabled = 0x7f020115;
+
+        public static int ic_view_dummy = 0x7f020116;
+
+        public static int ic_view_dxf = 0x7f020117;
+
+        public static int ic_view_edit_default = 0x7f020118;
+
+        public static int ic_view_edit_disabled = 0x7f020119;
+
+        public static int ic_view_expand_default = 0x7f02011a;
+
+        public static int ic_view_expand_disabled = 0x7f02011b;
+
+        public static int ic_view_file_default = 0x7f02011c;
+
+        public static int ic_view_file_disabled = 0x7f02011d;
+
+        public static int ic_view_folder_default = 0x7f02011e;
+
+        public static int ic_view_folder_disabled = 0x7f02011f;
+
+        public static int ic_view_format_default = 0x7f020120;
+
+        public static int ic_view_format_disabled = 0x7f020121;
+
+        public static int ic_view_go_default = 0x7f020122;
+
+        public static int ic_view_go_disabled = 0x7f020123;
+
+        public static int ic_view_go_no_margin_default = 0x7f020124;
+
+        public static int ic_view_go_no_margin_disabled = 0x7f020125;
+
+        public static int ic_view_go_no_margin_green = 0x7f020126;
+
+        public static int ic_view_go_no_margin_red = 0x7f020127;
+
+        public static int ic_view_here_default = 0x7f020128;
+
+        public static int ic_view_here_disabled = 0x7f020129;
+
+        public static int ic_view_input_default = 0x7f02012a;
+
+        public static int ic_view_input_disabled = 0x7f02012b;
+
+        public static int ic_view_jxl = 0x7f02012c;
+
+        public static int ic_view_left_default = 0x7f02012d;
+
+        public static int ic_view_left_disabled = 0x7f02012e;
+
+        public static int ic_view_line_center_point_default = 0x7f02012f;
+
+        public static int ic_view_line_center_point_disabled = 0x7f020130;
+
+        public static int ic_view_line_cross_point_default = 0x7f020131;
+
+        public static int ic_view_line_cross_point_disabled = 0x7f020132;
+
+        public static int ic_view_line_end_point_default = 0x7f020133;
+
+        public static int ic_view_line_end_point_disabled = 0x7f020134;
+
+        public static int ic_view_line_intersection_point_default = 0x7f020135;
+
+        public static int ic_view_line_intersection_point_disabled = 0x7f020136;
+
+        public static int ic_view_line_middle_point_default = 0x7f020137;
+
+        public static int ic_view_line_middle_point_disabled = 0x7f020138;
+
+        public static int ic_view_line_nearest_point_default = 0x7f020139;
+
+        public static int ic_view_line_nearest_point_disabled = 0x7f02013a;
+
+        public static int ic_view_line_remove_point_default = 0x7f02013b;
+
+        public static int ic_view_line_remove_point_disabled = 0x7f02013c;
+
+        public static int ic_view_map_extends_default = 0x7f02013d;
+
+        public static int ic_view_map_extends_disabled = 0x7f02013e;
+
+        public static int ic_view_map_layer_default = 0x7f02013f;
+
+        public static int ic_view_map_layer_disabled = 0x7f020140;
+
+        public static int ic_view_map_location_default = 0x7f020141;
+
+        public static int ic_view_map_location_disabled = 0x7f020142;
+
+        public static int ic_view_map_measure_default = 0x7f020143;
+
+        public static int ic_view_map_measure_disabled = 0x7f020144;
+
+        public static int ic_view_map_measure_working = 0x7f020145;
+
+        public static int ic_view_map_my_location_default = 0x7f020146;
+
+        public static int ic_view_map_my_location_disabled = 0x7f020147;
+
+        public static int ic_view_map_point_default = 0x7f020148;
+
+        public static int ic_view_map_point_disabled = 0x7f020149;
+
+        public static int ic_view_map_survey_config_default = 0x7f02014a;
+
+        public static int ic_view_map_survey_config_disabled = 0x7f02014b;
+
+        public static int ic_view_more_horizontal_default = 0x7f02014c;
+
+        public static int ic_view_more_horizontal_disabled = 0x7f02014d;
+
+        public static int ic_view_near_me_default = 0x7f02014e;
+
+        public static int ic_view_near_me_disabled = 0x7f02014f;
+
+        public static int ic_view_new_default = 0x7f020150;
+
+        public static int ic_view_new_disabled = 0x7f020151;
+
+        public static int ic_view_open_default = 0x7f020152;
+
+        public static int ic_view_open_disabled = 0x7f020153;
+
+        public static int ic_view_phone_active = 0x7f020154;
+
+        public static int ic_view_points = 0x7f020155;
+
+        public static int ic_view_receiver = 0x7f020156;
+
+        public static int ic_view_refresh_default = 0x7f020157;
+
+        public static int ic_view_refresh_disabled = 0x7f020158;
+
+        public static int ic_view_report = 0x7f020159;
+
+        public static int ic_view_right_default = 0x7f02015a;
+
+        public static int ic_view_right_disabled = 0x7f02015b;
+
+        public static int ic_view_rxl = 0x7f02015c;
+
+        public static int ic_view_select_point_default = 0x7f02015d;
+
+        public static int ic_view_select_point_disabled = 0x7f02015e;
+
+        public static int ic_view_spinner_default = 0x7f02015f;
+
+        public static int ic_view_spinner_disabled = 0x7f020160;
+
+        public static int ic_view_textfield_default = 0x7f020161;
+
+        public static int ic_view_textfield_disabled = 0x7f020162;
+
+        public static int ic_view_total_station = 0x7f020163;
+
+        public static int ic_view_uncheck_default = 0x7f020164;
+
+        public static int ic_view_uncheck_no_margin_default = 0x7f020165;
+
+        public static int ic_view_upload_default = 0x7f020166;
+
+        public static int ic_view_upload_disabled = 0x7f020167;
+
+        public static int ic_view_wifi_connected = 0x7f020168;
+
+        public static int ic_view_wifi_disconnected = 0x7f020169;
+
+        public static int ic_view_wifi_unknown = 0x7f02016a;
+
+        public static int main_background = 0x7f02016b;
+
+        public static int notification_action_background = 0x7f02016c;
+
+        public static int notification_bg = 0x7f02016d;
+
+        public static int notification_bg_low = 0x7f02016e;
+
+        public static int notification_bg_low_normal = 0x7f02016f;
+
+        public static int notification_bg_low_pressed = 0x7f020170;
+
+        public static int notification_bg_normal = 0x7f020171;
+
+        public static int notification_bg_normal_pressed = 0x7f020172;
+
+        public static int notification_icon_background = 0x7f020173;
+
+        public static int notification_template_icon_bg = 0x7f020182;
+
+        public static int notification_template_icon_low_bg = 0x7f020183;
+
+        public static int notification_tile_bg = 0x7f020174;
+
+        public static int notify_panel_notification_icon_bg = 0x7f020175;
+
+        public static int splash_screen = 0x7f020176;
+
+        public static int splash_screen_layer_list = 0x7f020177;
+
+        public static int status_button_black = 0x7f020178;
+
+        public static int status_button_blue = 0x7f020179;
+
+        public static int status_button_brown = 0x7f02017a;
+
+        public static int status_button_dark_green = 0x7f02017b;
+
+        public static int status_button_dxf = 0x7f02017c;
+
+        public static int status_button_purple = 0x7f02017d;
+
+        public static int status_button_red = 0x7f02017e;
+
+        public static int transparent_actionbar_background = 0x7f02017f;
+
+        public static int view_button_toggle_left = 0x7f020180;
+
+        public static int view_button_toggle_right = 0x7f020181;
+    }
+
+  public static final class anim {
+    public static int activity_slide_in_from_bottom=0x7f040000;
+    public static int activity_slide_in_from_left=0x7f040001;
+    public static int activity_slide_in_from_right=0x7f040002;
+    public static int activity_slide_in_from_top=0x7f040003;
+    public static int activity_slide_out_to_bottom=0x7f040004;
+    public static int activity_slide_out_to_left=0x7f040005;
+    public static int activity_slide_out_to_right=0x7f040006;
+    public static int activity_slide_out_to_top=0x7f040007;
+    public static int disappear=0x7f040008;
+    public static int fragment_slide_in_from_bottom=0x7f040009;
+    public static int fragment_slide_in_from_left=0x7f04000a;
+    public static int fragment_slide_in_from_right=0x7f04000b;
+    public static int fragment_slide_in_from_top=0x7f04000c;
+    public static int fragment_slide_out_to_bottom=0x7f04000d;
+    public static int fragment_slide_out_to_left=0x7f04000e;
+    public static int fragment_slide_out_to_right=0x7f04000f;
+    public static int fragment_slide_out_to_top=0x7f040010;
+    public static int grow_from_bottom=0x7f040011;
+    public static int grow_from_bottomleft_to_topright=0x7f040012;
+    public static int grow_from_bottomright_to_topleft=0x7f040013;
+    public static int grow_from_top=0x7f040014;
+    public static int grow_from_topleft_to_bottomright=0x7f040015;
+    public static int grow_from_topright_to_bottomleft=0x7f040016;
+    public static int pump_bottom=0x7f040017;
+    public static int pump_top=0x7f040018;
+    public static int rail=0x7f040019;
+    public static int shrink_from_bottom=0x7f04001a;
+    public static int shrink_from_bottomleft_to_topright=0x7f04001b;
+    public static int shrink_from_bottomright_to_topleft=0x7f04001c;
+    public static int shrink_from_top=0x7f04001d;
+    public static int shrink_from_topleft_to_bottomright=0x7f04001e;
+    public static int shrink_from_topright_to_bottomleft=0x7f04001f;
+  }
+
+  public static final class array {
+    public static int province_item=0x7f0d0000;
+  }
+
+  public static final class attr {
+    public static int alignmentMode = 0x7f010004;
+    public static int alpha = 0x7f010017;
+    public static int angle = 0x7f010027;
+    public static int area = 0x7f010026;
+    public static int columnCount = 0x7f010002;
+    public static int columnOrderPreserved = 0x7f010006;
+    public static int coordinatorLayoutStyle = 0x7f01000e;
+    public static int font = 0x7f01001f;
+    public static int fontProviderAuthority = 0x7f010018;
+    public static int fontProviderCerts = 0x7f01001b;
+    public static int fontProviderFetchStrategy = 0x7f01001c;
+    public static int fontProviderFetchTimeout = 0x7f01001d;
+    public static int fontProviderPackage = 0x7f010019;
+    public static int fontProviderQuery = 0x7f01001a;
+    public static int fontStyle = 0x7f01001e;
+    public static int fontVariationSettings = 0x7f010021;
+    public static int fontWeight = 0x7f010020;
+    public static int keylines = 0x7f01000f;
+    public static int layout_anchor = 0x7f010012;
+    public static int layout_anchorGravity = 0x7f010014;
+    public static int layout_behavior = 0x7f010011;
+    public static int layout_column = 0x7f01000a;
+    public static int layout_columnSpan = 0x7f01000b;
+    public static int layout_columnWeight = 0x7f01000c;
+    public static int layout_dodgeInsetEdges = 0x7f010016;
+    public static int layout_gravity = 0x7f01000d;
+    public static int layout_insetEdge = 0x7f010015;
+    public static int layout_keyline = 0x7f010013;
+    public static int layout_row = 0x7f010007;
+    public static int layout_rowSpan = 0x7f010008;
+    public static int layout_rowWeight = 0x7f010009;
+    public static int length = 0x7f010025;
+    public static int max = 0x7f010024;
+    public static int min = 0x7f010023;
+    public static int orientation = 0x7f010000;
+    public static int pressure = 0x7f010029;
+    public static int rowCount = 0x7f010001;
+    public static int rowOrderPreserved = 0x7f010005;
+    public static int statusBarBackground = 0x7f010010;
+    public static int temperature = 0x7f010028;
+    public static int ttcIndex = 0x7f010022;
+    public static int useDefaultMargins = 0x7f010003;
+  }
+
+  public static final class color {
+    public static int aliceblue=0x7f090033;
+    public static int antiquewhite=0x7f090029;
+    public static int aqua=0x7f090089;
+    public static int aquamarine=0x7f09006a;
+    public static int azure=0x7f090031;
+    public static int beige=0x7f09002e;
+    public static int bisque=0x7f090014;
+    public static int black=0x7f090098;
+    public static int blanchedalmond=0x7f090012;
+    public static int blue=0x7f090094;
+    public static int blueviolet=0x7f090062;
+    public static int brown=0x7f090057;
+    public static int burlywood=0x7f09003b;
+    public static int cadetblue=0x7f090078;
+    public static int chartreuse=0x7f09006b;
+    public static int chocolate=0x7f090046;
+    public static int coral=0x7f09001e;
+    public static int cornflowerblue=0x7f090077;
+    public static int cornsilk=0x7f09000e;
+    public static int crimson=0x7f09003e;
+    public static int cyan=0x7f09008a;
+    public static int darkblue=0x7f090096;
+    public static int darkcyan=0x7f090090;
+    public static int darkgoldenrod=0x7f09004e;
+    public static int darkgray=0x7f090055;
+    public static int darkgreen=0x7f090093;
+    public static int darkgrey=0x7f090056;
+    public static int darkkhaki=0x7f09004b;
+    public static int darkmagenta=0x7f090060;
+    public static int darkolivegreen=0x7f090079;
+    public static int darkorange=0x7f09001d;
+    public static int darkorchid=0x7f090059;
+    public static int darkred=0x7f090061;
+    public static int darksalmon=0x7f090038;
+    public static int darkseagreen=0x7f09005e;
+    public static int darkslateblue=0x7f09007c;
+    public static int darkslategray=0x7f090082;
+    public static int darkslategrey=0x7f090083;
+    public static int darkturquoise=0x7f09008e;
+    public static int darkviolet=0x7f09005b;
+    public static int deeppink=0x7f090022;
+    public static int deepskyblue=0x7f09008f;
+    public static int dimgray=0x7f090074;
+    public static int dimgrey=0x7f090075;
+    public static int dodgerblue=0x7f090087;
+    public static int firebrick=0x7f09004f;
+    public static int floralwhite=0x7f09000c;
+    public static int forestgreen=0x7f090085;
+    public static int fuchsia=0x7f090023;
+    public static int gainsboro=0x7f09003d;
+    public static int ghostwhite=0x7f09002b;
+    public static int gold=0x7f090018;
+    public static int goldenrod=0x7f090040;
+    public static int gray=0x7f090065;
+    public static int green=0x7f090092;
+    public static int greenyellow=0x7f090053;
+    public static int grey=0x7f090066;
+    public static int honeydew=0x7f090032;
+    public static int hotpink=0x7f09001f;
+    public static int indianred=0x7f090048;
+    public static int indigo=0x7f09007a;
+    public static int ivory=0x7f090008;
+    public static int khaki=0x7f090034;
+    public static int lavender=0x7f090039;
+    public static int lavenderblush=0x7f090010;
+    public static int lawngreen=0x7f09006c;
+    public static int lemonchiffon=0x7f09000d;
+    public static int lightblue=0x7f090054;
+    public static int lightcoral=0x7f090035;
+    public static int lightcyan=0x7f09003a;
+    public static int lightgoldenrodyellow=0x7f090027;
+    public static int lightgray=0x7f090043;
+    public static int lightgreen=0x7f09005d;
+    public static int lightgrey=0x7f090044;
+    public static int lightpink=0x7f09001a;
+    public static int lightsalmon=0x7f09001c;
+    public static int lightseagreen=0x7f090086;
+    public static int lightskyblue=0x7f090063;
+    public static int lightslategray=0x7f09006e;
+    public static int lightslategrey=0x7f09006f;
+    public static int lightsteelblue=0x7f090051;
+    public static int lightyellow=0x7f090009;
+    public static int lime=0x7f09008c;
+    public static int limegreen=0x7f090081;
+    public static int linen=0x7f090028;
+    public static int magenta=0x7f090024;
+    public static int maroon=0x7f090069;
+    public static int mediumaquamarine=0x7f090076;
+    public static int mediumblue=0x7f090095;
+    public static int mediumorchid=0x7f09004d;
+    public static int mediumpurple=0x7f09005c;
+    public static int mediumseagreen=0x7f090080;
+    public static int mediumslateblue=0x7f09006d;
+    public static int mediumspringgreen=0x7f09008d;
+    public static int mediumturquoise=0x7f09007b;
+    public static int mediumvioletred=0x7f090049;
+    public static int midnightblue=0x7f090088;
+    public static int mintcream=0x7f09002c;
+    public static int mistyrose=0x7f090013;
+    public static int moccasin=0x7f090015;
+    public static int navajowhite=0x7f090016;
+    public static int navy=0x7f090097;
+    public static int oldlace=0x7f090026;
+    public static int olive=0x7f090067;
+    public static int olivedrab=0x7f090072;
+    public static int orange=0x7f09001b;
+    public static int orangered=0x7f090021;
+    public static int orchid=0x7f090041;
+    public static int palegoldenrod=0x7f090036;
+    public static int palegreen=0x7f09005a;
+    public static int paleturquoise=0x7f090052;
+    public static int palevioletred=0x7f09003f;
+    public static int papayawhip=0x7f090011;
+    public static int peachpuff=0x7f090017;
+    public static int peru=0x7f090047;
+    public static int pink=0x7f090019;
+    public static int plum=0x7f09003c;
+    public static int powderblue=0x7f090050;
+    public static int purple=0x7f090068;
+    public static int red=0x7f090025;
+    public static int rosybrown=0x7f09004c;
+    public static int royalblue=0x7f09007e;
+    public static int saddlebrown=0x7f09005f;
+    public static int salmon=0x7f09002a;
+    public static int sandybrown=0x7f090030;
+    public static int seagreen=0x7f090084;
+    public static int seashell=0x7f09000f;
+    public static int sienna=0x7f090058;
+    public static int silver=0x7f09004a;
+    public static int skyblue=0x7f090064;
+    public static int slateblue=0x7f090073;
+    public static int slategray=0x7f090070;
+    public static int slategrey=0x7f090071;
+    public static int snow=0x7f09000b;
+    public static int springgreen=0x7f09008b;
+    public static int steelblue=0x7f09007d;
+    public static int tan=0x7f090045;
+    public static int teal=0x7f090091;
+    public static int thistle=0x7f090042;
+    public static int tomato=0x7f090020;
+    public static int turquoise=0x7f09007f;
+    public static int violet=0x7f090037;
+    public static int wheat=0x7f09002f;
+    public static int white=0x7f090007;
+    public static int whitesmoke=0x7f09002d;
+    public static int yellow=0x7f09000a;
+    public static int actionbar_background=0x7f090099;
+    public static int actionbar_text=0x7f09009a;
+    public static int actionbar_view=0x7f09009b;
+    public static int base_color=0x7f0900ca;
+    public static int base_color_light=0x7f0900cb;
+    public static int base_color_translucent=0x7f0900cc;
+    public static int beidou=0x7f0900be;
+    public static int beidou_light=0x7f0900bf;
+    public static int button_text=0x7f0900d2;
+    public static int dialog_button_text=0x7f0900b1;
+    public static int galileo=0x7f0900c0;
+    public static int galileo_light=0x7f0900c1;
+    public static int glonass=0x7f0900bc;
+    public static int glonass_light=0x7f0900bd;
+    public static int gps=0x7f0900ba;
+    public static int gps_light=0x7f0900bb;
+    public static int green_translucent=0x7f0900c9;
+    public static int input=0x7f0900ae;
+    public static int irnss=0x7f0900c4;
+    public static int irnss_light=0x7f0900c5;
+    public static int layout_row=0x7f0900d0;
+    public static int layout_row_group=0x7f0900d1;
+    public static int main_background=0x7f0900cd;
+    public static int main_background_end=0x7f0900cf;
+    public static int main_background_start=0x7f0900ce;
+    public static int main_grid_button_background=0x7f09009e;
+    public static int main_grid_stroke=0x7f09009c;
+    public static int main_list_divider=0x7f09009d;
+    public static int notification_action_color_filter=0x7f090003;
+    public static int notification_icon_bg_color=0x7f090004;
+    public static int notification_material_background_media_default_color=0x7f090000;
+    public static int point_detail_stroke=0x7f0900b6;
+    public static int primary_text_default_material_dark=0x7f090001;
+    public static int qzss=0x7f0900c2;
+    public static int qzss_light=0x7f0900c3;
+    public static int red_translucent=0x7f0900c8;
+    public static int ripple_material_light=0x7f090005;
+    public static int sbas=0x7f0900c6;
+    public static int sbas_light=0x7f0900c7;
+    public static int secondary_text_default_material_dark=0x7f090002;
+    public static int secondary_text_default_material_light=0x7f090006;
+    public static int slide_cursor_background=0x7f0900b3;
+    public static int slide_tab_background=0x7f0900b2;
+    public static int slide_under_line_background=0x7f0900b4;
+    public static int slide_upper_line_background=0x7f0900b5;
+    public static int spinner=0x7f0900af;
+    public static int spinner_drop_down=0x7f0900b0;
+    public static int textview=0x7f0900ac;
+    public static int textview_group=0x7f0900d3;
+    public static int textview_map=0x7f0900ad;
+    public static int transparent_00_percent=0x7f09009f;
+    public static int transparent_00_percent_white=0x7f0900a5;
+    public static int transparent_05_percent=0x7f0900a0;
+    public static int transparent_05_percent_white=0x7f0900a6;
+    public static int transparent_10_percent=0x7f0900a1;
+    public static int transparent_10_percent_white=0x7f0900a7;
+    public static int transparent_20_percent=0x7f0900a2;
+    public static int transparent_25_percent=0x7f0900a3;
+    public static int transparent_25_percent_white=0x7f0900a8;
+    public static int transparent_40_percent_white=0x7f0900a9;
+    public static int transparent_60_percent=0x7f0900a4;
+    public static int transparent_60_percent_white=0x7f0900aa;
+    public static int transparent_90_percent_white=0x7f0900ab;
+    public static int view_activated=0x7f0900b9;
+    public static int view_default=0x7f0900b8;
+    public static int view_pressed=0x7f0900b7;
+  }
+
+  public static final class dimen {
+    public static int button_text_size=0x7f07001b;
+    public static int content_background_margin=0x7f070028;
+    public static int default_gap=0x7f070000;
+    public static int edit_text_text_size=0x7f070022;
+    public static int map_button_margin=0x7f070027;
+    public static int spinner_text_size=0x7f070025;
+    public static int subtitle_corner_radius=0x7f070001;
+    public static int subtitle_outline_width=0x7f070002;
+    public static int subtitle_shadow_offset=0x7f070003;
+    public static int subtitle_shadow_radius=0x7f070004;
+    public static int text_view_action_bar_text_size=0x7f070021;
+    public static int text_view_action_status_text_size=0x7f07001e;
+    public static int text_view_grid_text_size=0x7f07001f;
+    public static int text_view_in_another_view_text_size=0x7f07001d;
+    public static int text_view_margin_left_small_size_text_size=0x7f070020;
+    public static int text_view_text_size=0x7f07001c;
+    public static int alert_title_text_size=0x7f070026;
+    public static int auto_complete_text_view_text_size=0x7f070023;
+    public static int toggle_button_text_size=0x7f070024;
+    public static int compat_button_inset_horizontal_material=0x7f070009;
+    public static int compat_button_inset_vertical_material=0x7f07000a;
+    public static int compat_button_padding_horizontal_material=0x7f07000b;
+    public static int compat_button_padding_vertical_material=0x7f07000c;
+    public static int compat_control_corner_material=0x7f07000d;
+    public static int compat_notification_large_icon_max_height=0x7f07000e;
+    public static int compat_notification_large_icon_max_width=0x7f07000f;
+    public static int notification_action_icon_size=0x7f070010;
+    public static int notification_action_text_size=0x7f070011;
+    public static int notification_big_circle_margin=0x7f070012;
+    public static int notification_content_margin_start=0x7f070006;
+    public static int notification_large_icon_height=0x7f070013;
+    public static int notification_large_icon_width=0x7f070014;
+    public static int notification_main_column_padding_top=0x7f070007;
+    public static int notification_media_narrow_margin=0x7f070008;
+    public static int notification_right_icon_size=0x7f070015;
+    public static int notification_right_side_padding_top=0x7f070005;
+    public static int notification_small_icon_background_padding=0x7f070016;
+    public static int notification_small_icon_size_as_large=0x7f070017;
+    public static int notification_subtext_size=0x7f070018;
+    public static int notification_top_pad=0x7f070019;
+    public static int notification_top_pad_large_text=0x7f07001a;
   }
 }

@@ -531,5 +531,1947 @@ public final class R {
 		public static int cogo_calc_area_perimeter = 2131427872;
 		public static int cogo_calc_azimuth = 2131427868;
 		public static int cogo_calc_distance_azimuth = 2131427869;
+    public static int cogo_calc_distance_azimuth_by_point_to_line=0x7f0b021f;
+    public static int cogo_calc_distance_azimuth_by_point_to_point=0x7f0b021e;
+    public static int cogo_calc_point_by_distance_azimuth=0x7f0b021a;
+    public static int cogo_calc_point_by_distance_distance=0x7f0b05c4;
+    public static int cogo_calc_point_by_distance_turned_angle=0x7f0b021b;
+    public static int cogo_move_down_n_rows=0x7f0b0226;
+    public static int cogo_move_down_one_row=0x7f0b0225;
+    public static int cogo_move_up_n_rows=0x7f0b0224;
+    public static int cogo_move_up_one_row=0x7f0b0223;
+    public static int com_welvavex_empower_modulemanager_app_name=0x7f0b0005;
+    public static int comma=0x7f0b0202;
+    public static int config=0x7f0b03ae;
+    public static int config_cors_null=0x7f0b00b8;
+    public static int config_network_single_base_null=0x7f0b00b9;
+    public static int config_rtk=0x7f0b00bf;
+    public static int config_rtk_bluetooth_null=0x7f0b00b7;
+    public static int config_rtk_network_null=0x7f0b00b6;
+    public static int config_rtk_or_rtx=0x7f0b00c0;
+    public static int config_rtk_radio_null=0x7f0b00b5;
+    public static int config_rtk_radio_or_cors_or_network_single_base=0x7f0b00bc;
+    public static int config_rtk_radio_or_network_single_base=0x7f0b00bb;
+    public static int config_rtk_radio_or_rtk_network=0x7f0b00bd;
+    public static int config_rtk_radio_or_rtk_network_or_rtx=0x7f0b00be;
+    public static int config_rtx_null=0x7f0b00ba;
+    public static int config_teriasat_null=0x7f0b06b0;
+    public static int configure_antenna=0x7f0b065e;
+    public static int confirm_add_round=0x7f0b0564;
+    public static int confirm_cancel_download_geodetic_file=0x7f0b0179;
+    public static int confirm_cancel_rtx_quick_start=0x7f0b00dd;
+    public static int confirm_delete_round=0x7f0b0563;
+    public static int confirm_delete_snap_to_points=0x7f0b0634;
+    public static int confirm_download_geodetic_file=0x7f0b0178;
+    public static int confirm_exit_continuous_survey=0x7f0b05cb;
+    public static int confirm_import=0x7f0b020c;
+    public static int confirm_last_station=0x7f0b0599;
+    public static int confirm_stop_continuous_survey=0x7f0b05ca;
+    public static int confirm_stop_stop_and_go_survey=0x7f0b007d;
+    public static int connect=0x7f0b0375;
+    public static int connect_failed=0x7f0b037d;
+    public static int connect_failed_check_leveling=0x7f0b04e0;
+    public static int connect_failed_other_app_running=0x7f0b0694;
+    public static int connect_instrument_first=0x7f0b059b;
+    public static int connect_receiver_first=0x7f0b006b;
+    public static int connect_success=0x7f0b037c;
+    public static int connect_to_network=0x7f0b05bd;
+    public static int connect_type=0x7f0b037b;
+    public static int connected=0x7f0b0379;
+    public static int connecting=0x7f0b03d9;
+    public static int connecting_traverse=0x7f0b0580;
+    public static int connecting_traverse_station_number_at_least_three=0x7f0b0594;
+    public static int connection=0x7f0b0380;
+    public static int constant=0x7f0b0166;
+    public static int constant_no_residual_rms=0x7f0b003e;
+    public static int constant_parameter_incomplete=0x7f0b0164;
+    public static int contact_us=0x7f0b028d;
+    public static int continue_=0x7f0b047d;
+    public static int controller_internet=0x7f0b03cf;
+    public static int controller_modem=0x7f0b03d1;
+    public static int coordinate=0x7f0b04a0;
+    public static int coordinate_distance_error=0x7f0b051a;
+    public static int coordinate_from=0x7f0b0212;
+    public static int coordinate_not_in_selected_tectonic_plate=0x7f0b00e1;
+    public static int coordinate_system=0x7f0b03f5;
+    public static int coordinate_system_create_failed=0x7f0b016c;
+    public static int coordinate_system_create_success=0x7f0b016d;
+    public static int coordinate_system_delete_failed=0x7f0b016f;
+    public static int coordinate_system_name=0x7f0b0174;
+    public static int coordinate_system_not_support_rtx_transformation=0x7f0b005b;
+    public static int coordinate_system_transform_failed=0x7f0b0170;
+    public static int coordinate_system_update_failed=0x7f0b016e;
+    public static int coordinate_system_used_by_job_can_not_delete=0x7f0b0175;
+    public static int coordinate_system_used_by_job_modify=0x7f0b0176;
+    public static int coordinate_systems=0x7f0b03f6;
+    public static int coordinates=0x7f0b04a1;
+    public static int copyright0=0x7f0b0287;
+    public static int copyright1=0x7f0b0288;
+    public static int correction=0x7f0b0467;
+    public static int correction_age=0x7f0b0341;
+    public static int corrections=0x7f0b0504;
+    public static int cors=0x7f0b00b3;
+    public static int counterclockwise=0x7f0b05d7;
+    public static int covered_distance=0x7f0b05c9;
+    public static int create=0x7f0b03a5;
+    public static int create_alignment_failed=0x7f0b0608;
+    public static int create_alignment_success=0x7f0b0606;
+    public static int create_layer_failed=0x7f0b0273;
+    public static int create_license_file_failed=0x7f0b02e5;
+    public static int create_no_datum_no_projection_coordinate_system_failed=0x7f0b001b;
+    public static int create_road_model_error=0x7f0b0239;
+    public static int create_time=0x7f0b04a2;
+    public static int create_traverse_failed=0x7f0b0576;
+    public static int create_traverse_success=0x7f0b0575;
+    public static int cross_section=0x7f0b0612;
+    public static int cross_section_alignment=0x7f0b022d;
+    public static int cross_section_default_name=0x7f0b0615;
+    public static int cross_section_list=0x7f0b0616;
+    public static int cross_section_management=0x7f0b0614;
+    public static int cross_section_offset=0x7f0b025e;
+    public static int cross_section_pointname_pointcode_nee_template=0x7f0b061d;
+    public static int cross_section_pointname_pointcode_offset_elevation_template=0x7f0b061e;
+    public static int cross_section_settings=0x7f0b0254;
+    public static int cross_section_survey=0x7f0b0613;
+    public static int cross_section_survey_management=0x7f0b063f;
+    public static int crs_name=0x7f0b01ba;
+    public static int csv=0x7f0b01ac;
+    public static int csv_uppercase=0x7f0b01b3;
+    public static int cubic_parabola=0x7f0b05f2;
+    public static int current_station=0x7f0b026a;
+    public static int current_value=0x7f0b03ec;
+    public static int curvature=0x7f0b0507;
+    public static int curve_radius=0x7f0b0232;
+    public static int custom_coordinate_system=0x7f0b0172;
+    public static int custom_offset=0x7f0b0262;
+    public static int customize=0x7f0b065d;
+    public static int customize_template=0x7f0b020f;
+    public static int customized_geodetic_file_lost=0x7f0b017a;
+    public static int danish=0x7f0b02b2;
+    public static int dat=0x7f0b01ad;
+    public static int dat_uppercase=0x7f0b01b4;
+    public static int data=0x7f0b03ac;
+    public static int data_order=0x7f0b05ae;
+    public static int data_receiving=0x7f0b00eb;
+    public static int date_time=0x7f0b05c3;
+    public static int datum=0x7f0b0140;
+    public static int datum_3_parameter_incomplete=0x7f0b0150;
+    public static int datum_7_parameter_incomplete=0x7f0b0151;
+    public static int datum_ab=0x7f0b0142;
+    public static int datum_grid=0x7f0b014e;
+    public static int datum_grid_parameter_incomplete=0x7f0b014f;
+    public static int datum_heightFileName=0x7f0b014d;
+    public static int datum_latFileName=0x7f0b014b;
+    public static int datum_lonFileName=0x7f0b014c;
+    public static int datum_name=0x7f0b06ab;
+    public static int datum_rotation_x=0x7f0b0147;
+    public static int datum_rotation_y=0x7f0b0148;
+    public static int datum_rotation_z=0x7f0b0149;
+    public static int datum_scale=0x7f0b014a;
+    public static int datum_template=0x7f0b0141;
+    public static int datum_translation_x=0x7f0b0144;
+    public static int datum_translation_y=0x7f0b0145;
+    public static int datum_translation_z=0x7f0b0146;
+    public static int datum_type=0x7f0b0143;
+    public static int debug_mode_switch_off=0x7f0b028c;
+    public static int debug_mode_switch_on=0x7f0b028b;
+    public static int decimal=0x7f0b0397;
+    public static int default_export_directory=0x7f0b0651;
+    public static int default_template=0x7f0b020e;
+    public static int define=0x7f0b0477;
+    public static int define_alignment=0x7f0b0604;
+    public static int define_arc=0x7f0b05d9;
+    public static int define_arc_failed=0x7f0b05da;
+    public static int define_arc_success=0x7f0b05db;
+    public static int define_elements=0x7f0b024f;
+    public static int define_horizontal_alignment_first=0x7f0b0600;
+    public static int define_intersection_points=0x7f0b0250;
+    public static int define_line=0x7f0b0182;
+    public static int define_line_error=0x7f0b018d;
+    public static int define_line_error_interval=0x7f0b018e;
+    public static int define_line_failed=0x7f0b0192;
+    public static int define_line_success=0x7f0b0191;
+    public static int define_point=0x7f0b0198;
+    public static int define_point_failed=0x7f0b0194;
+    public static int define_point_list=0x7f0b0190;
+    public static int define_point_success=0x7f0b0193;
+    public static int define_transition=0x7f0b05dc;
+    public static int define_transition_failed=0x7f0b05dd;
+    public static int define_transition_success=0x7f0b05de;
+    public static int define_type=0x7f0b018f;
+    public static int degree_name=0x7f0b03cb;
+    public static int delele_all_files_success=0x7f0b0086;
+    public static int delele_file_success=0x7f0b0084;
+    public static int delete=0x7f0b03a6;
+    public static int delete_alignment_confirm=0x7f0b0610;
+    public static int delete_all=0x7f0b03a7;
+    public static int delete_all_files_failed=0x7f0b0087;
+    public static int delete_all_or_not=0x7f0b03aa;
+    public static int delete_all_points_in_job=0x7f0b03a9;
+    public static int delete_arc_confirm=0x7f0b060e;
+    public static int delete_background_map_failed=0x7f0b02f5;
+    public static int delete_background_map_success=0x7f0b02f4;
+    public static int delete_cross_section_confirm=0x7f0b0618;
+    public static int delete_device_failed=0x7f0b00c2;
+    public static int delete_file_failed=0x7f0b0085;
+    public static int delete_job_delete_survey_data=0x7f0b0016;
+    public static int delete_line_confirm=0x7f0b060d;
+    public static int delete_or_not=0x7f0b03a8;
+    public static int delete_point_code_confirm=0x7f0b0055;
+    public static int delete_point_confirm=0x7f0b060c;
+    public static int delete_road_confirm=0x7f0b0611;
+    public static int delete_round=0x7f0b055b;
+    public static int delete_transition_confirm=0x7f0b060f;
+    public static int delete_traverse_confirm=0x7f0b058d;
+    public static int delete_traverse_point_confirm=0x7f0b058e;
+    public static int deleting=0x7f0b03db;
+    public static int delimiter=0x7f0b0206;
+    public static int delta_east=0x7f0b0519;
+    public static int delta_north=0x7f0b0518;
+    public static int denmark=0x7f0b0424;
+    public static int design_elevation=0x7f0b0186;
+    public static int device=0x7f0b0389;
+    public static int device_connected=0x7f0b0390;
+    public static int device_connected_not_delete=0x7f0b00c8;
+    public static int device_disconnected=0x7f0b0391;
+    public static int device_disconnected_cannot_refresh_mount_point=0x7f0b00d0;
+    public static int device_id=0x7f0b0645;
+    public static int device_type=0x7f0b0667;
+    public static int devices=0x7f0b038a;
+    public static int dgps=0x7f0b0451;
+    public static int diagnostics=0x7f0b02a0;
+    public static int diagnostics_folder_created=0x7f0b02a1;
+    public static int diagram=0x7f0b0623;
+    public static int differential=0x7f0b0450;
+    public static int direct_reflex=0x7f0b04e3;
+    public static int direct_reflex_advanced=0x7f0b04e5;
+    public static int direct_reflex_high_power_laser=0x7f0b04e4;
+    public static int direction=0x7f0b0247;
+    public static int disable=0x7f0b046a;
+    public static int disconnect=0x7f0b0376;
+    public static int disconnect_correction_resource_to_load_radio_frequency=0x7f0b0685;
+    public static int disconnect_failed=0x7f0b037f;
+    public static int disconnect_reboot=0x7f0b0378;
+    public static int disconnect_shutdown=0x7f0b0377;
+    public static int disconnect_success=0x7f0b037e;
+    public static int disconnected=0x7f0b037a;
+    public static int disconnecting=0x7f0b03da;
+    public static int distance=0x7f0b0393;
+    public static int distance_azimuth_offset=0x7f0b03eb;
+    public static int distance_closure_error=0x7f0b0583;
+    public static int distance_interval=0x7f0b022f;
+    public static int distance_offset=0x7f0b0527;
+    public static int distance_offset_between_rounds=0x7f0b053e;
+    public static int distance_offset_between_rounds_tolerance=0x7f0b0543;
+    public static int distance_offset_in_round=0x7f0b053c;
+    public static int distance_offset_in_rounds_tolerance=0x7f0b0542;
+    public static int distance_relative_closure_error=0x7f0b0584;
+    public static int distance_to_target_point=0x7f0b0052;
+    public static int distance_unit=0x7f0b0394;
+    public static int dms_name=0x7f0b03cc;
+    public static int do_setting=0x7f0b0622;
+    public static int down=0x7f0b0534;
+    public static int down_up_offset=0x7f0b052a;
+    public static int download=0x7f0b04a4;
+    public static int download_failed=0x7f0b0490;
+    public static int download_file_failed=0x7f0b0083;
+    public static int download_file_success=0x7f0b0082;
+    public static int download_geodetic_file=0x7f0b0177;
+    public static int download_success=0x7f0b048f;
+    public static int download_user_manual=0x7f0b028a;
+    public static int downloading=0x7f0b03e4;
+    public static int drag_button_to_reorder_or_delete=0x7f0b0214;
+    public static int drag_button_to_the_list_to_delete=0x7f0b0215;
+    public static int driver_unlicensed=0x7f0b02da;
+    public static int dump_diagnostic_files=0x7f0b06bf;
+    public static int duplicated_operation=0x7f0b05b8;
+    public static int dxf=0x7f0b01ae;
+    public static int dxf_map=0x7f0b02f9;
+    public static int dxf_name=0x7f0b0200;
+    public static int dxf_name_existed=0x7f0b01fe;
+    public static int dxf_number_limited_in_trial_version=0x7f0b0319;
+    public static int dxf_point=0x7f0b02f7;
+    public static int dxf_properties=0x7f0b0201;
+    public static int dxf_uppercase=0x7f0b01b5;
+    public static int dxf_version=0x7f0b0213;
+    public static int e_coordinate_system=0x7f0b0408;
+    public static int east=0x7f0b0333;
+    public static int east_error=0x7f0b0630;
+    public static int east_offset=0x7f0b03e7;
+    public static int east_positive_direction=0x7f0b042a;
+    public static int edit=0x7f0b0486;
+    public static int elapse_time=0x7f0b0067;
+    public static int element=0x7f0b0248;
+    public static int element_settings=0x7f0b0242;
+    public static int elements=0x7f0b05f5;
+    public static int elements_number=0x7f0b02f1;
+    public static int elevation=0x7f0b0334;
+    public static int elevation_error=0x7f0b0631;
+    public static int elevation_mask=0x7f0b0359;
+    public static int elevation_offset=0x7f0b03e9;
+    public static int ellipsoid=0x7f0b013a;
+    public static int ellipsoid_flattening=0x7f0b013d;
+    public static int ellipsoid_must_be_config=0x7f0b013f;
+    public static int ellipsoid_name=0x7f0b06ac;
+    public static int ellipsoid_parameter_incomplete=0x7f0b013e;
+    public static int ellipsoid_semi_major=0x7f0b013c;
+    public static int ellipsoid_type=0x7f0b013b;
+    public static int enable=0x7f0b0469;
+    public static int enable_bluetooth=0x7f0b05bb;
+    public static int enable_device_diagnostics=0x7f0b06be;
+    public static int enable_wifi=0x7f0b05bc;
+    public static int encryption=0x7f0b0495;
+    public static int end=0x7f0b0462;
+    public static int end_and_save=0x7f0b0463;
+    public static int end_azimuth=0x7f0b05e4;
+    public static int end_date=0x7f0b00fc;
+    public static int end_define_point_in_line_failed=0x7f0b0196;
+    public static int end_define_point_in_line_success=0x7f0b0195;
+    public static int end_face=0x7f0b0545;
+    public static int end_point=0x7f0b0372;
+    public static int end_point_exists=0x7f0b05ff;
+    public static int end_radius=0x7f0b0245;
+    public static int end_reference_azimuth=0x7f0b0589;
+    public static int end_reference_point=0x7f0b0588;
+    public static int end_round=0x7f0b0546;
+    public static int end_stakeout=0x7f0b008c;
+    public static int end_station=0x7f0b0243;
+    public static int end_traverse=0x7f0b057c;
+    public static int english=0x7f0b02a3;
+    public static int enter_active=0x7f0b02cb;
+    public static int enter_antenna_height=0x7f0b00a9;
+    public static int enter_antenna_offset=0x7f0b065c;
+    public static int enter_backsight_height=0x7f0b0509;
+    public static int enter_base_index=0x7f0b00e4;
+    public static int enter_config_name=0x7f0b00cc;
+    public static int enter_correction_parameters=0x7f0b050b;
+    public static int enter_end_station=0x7f0b0265;
+    public static int enter_foresight_height=0x7f0b050a;
+    public static int enter_instrument_height=0x7f0b0508;
+    public static int enter_ip_port=0x7f0b00ca;
+    public static int enter_job_name=0x7f0b0007;
+    public static int enter_line_name=0x7f0b018b;
+    public static int enter_login=0x7f0b02ca;
+    public static int enter_start_end_ref_azimuth=0x7f0b0585;
+    public static int enter_start_station=0x7f0b0264;
+    public static int enter_tolerance=0x7f0b008e;
+    public static int epoch=0x7f0b00d5;
+    public static int epoches=0x7f0b03c2;
+    public static int epsg_id=0x7f0b0692;
+    public static int error_tpsdk_driver=0x7f0b02dc;
+    public static int europe_middle_east_africa_address=0x7f0b0295;
+    public static int europe_middle_east_africa_division=0x7f0b0292;
+    public static int europe_middle_east_africa_phone=0x7f0b0298;
+    public static int exit=0x7f0b047e;
+    public static int expiration_date=0x7f0b02ec;
+    public static int export=0x7f0b0384;
+    public static int export_coordinate_system=0x7f0b01d0;
+    public static int export_coordinate_system_failed=0x7f0b01be;
+    public static int export_coordinate_system_success=0x7f0b01bd;
+    public static int export_cross_section=0x7f0b061c;
+    public static int export_cross_section_data_invalid=0x7f0b0621;
+    public static int export_cross_section_failed=0x7f0b0620;
+    public static int export_cross_section_success=0x7f0b061f;
+    public static int export_customization=0x7f0b01c8;
+    public static int export_dxf_points_as_blocks_text=0x7f0b0684;
+    public static int export_jxl=0x7f0b01d1;
+    public static int export_jxl_failed=0x7f0b01d6;
+    public static int export_jxl_success=0x7f0b01d5;
+    public static int export_manage=0x7f0b01dc;
+    public static int export_point=0x7f0b01cf;
+    public static int export_point_code=0x7f0b06a3;
+    public static int export_point_code_failed=0x7f0b06a5;
+    public static int export_point_code_success=0x7f0b06a4;
+    public static int export_point_data_invalid=0x7f0b01a0;
+    public static int export_point_failed=0x7f0b019a;
+    public static int export_point_success=0x7f0b019b;
+    public static int export_rxl=0x7f0b01d7;
+    public static int export_rxl_failed=0x7f0b01d8;
+    public static int export_rxl_success=0x7f0b01d9;
+    public static int export_static_report=0x7f0b01db;
+    public static int export_static_survey_report_failed=0x7f0b01c0;
+    public static int export_static_survey_report_success=0x7f0b01bf;
+    public static int export_tender_2020=0x7f0b01d2;
+    public static int export_tender_2020_failed=0x7f0b01d4;
+    public static int export_tender_2020_success=0x7f0b01d3;
+    public static int export_type=0x7f0b01c2;
+    public static int exporting=0x7f0b03de;
+    public static int ext_radio_bits=0x7f0b0119;
+    public static int ext_radio_parity=0x7f0b011a;
+    public static int ext_radio_port=0x7f0b0117;
+    public static int ext_radio_rate=0x7f0b0118;
+    public static int ext_radio_stopbits=0x7f0b011b;
+    public static int external_=0x7f0b03d8;
+    public static int external_battery=0x7f0b009c;
+    public static int external_power=0x7f0b009d;
+    public static int external_radio=0x7f0b03d4;
+    public static int f1=0x7f0b054f;
+    public static int f1_all_f2_all=0x7f0b0553;
+    public static int f1_f2=0x7f0b0552;
+    public static int f1_only=0x7f0b0551;
+    public static int f1f2_all=0x7f0b0554;
+    public static int f2=0x7f0b0550;
+    public static int face=0x7f0b0544;
+    public static int face_error_cannot_end_face=0x7f0b0559;
+    public static int face_error_change_face=0x7f0b059e;
+    public static int face_order=0x7f0b0548;
+    public static int fahrenheit_name=0x7f0b04f2;
+    public static int failed_points_line_count=0x7f0b020a;
+    public static int false_easting=0x7f0b0430;
+    public static int false_northing=0x7f0b0431;
+    public static int feet=0x7f0b04a6;
+    public static int feet_name=0x7f0b03c6;
+    public static int feet_us=0x7f0b04a7;
+    public static int feet_us_name=0x7f0b03c7;
+    public static int ferro_constant=0x7f0b043f;
+    public static int file_name=0x7f0b03b0;
+    public static int file_name_existed=0x7f0b01c3;
+    public static int file_name_part=0x7f0b03b1;
+    public static int file_type=0x7f0b03b2;
+    public static int filter_flag=0x7f0b0277;
+    public static int filter_instrument_name=0x7f0b05ac;
+    public static int filter_library=0x7f0b0278;
+    public static int filter_solution_type=0x7f0b0279;
+    public static int firmware_expire_date=0x7f0b0101;
+    public static int firmware_warranty_date=0x7f0b0102;
+    public static int first_123_then_123=0x7f0b0555;
+    public static int first_123_then_321=0x7f0b0556;
+    public static int first_element_must_be_start_point=0x7f0b05fb;
+    public static int first_intersection_point=0x7f0b05f7;
+    public static int float_type=0x7f0b044f;
+    public static int folder=0x7f0b04a5;
+    public static int foresight=0x7f0b04fd;
+    public static int foresight_azimuth=0x7f0b05a6;
+    public static int foresight_height=0x7f0b050e;
+    public static int foresight_of_end_point=0x7f0b0574;
+    public static int forward=0x7f0b0498;
+    public static int forward_error_correction=0x7f0b010e;
+    public static int forward_leftward=0x7f0b0099;
+    public static int forward_offset_to_target=0x7f0b0094;
+    public static int free_tryout=0x7f0b02de;
+    public static int french=0x7f0b02a5;
+    public static int from_prism=0x7f0b0538;
+    public static int from_station=0x7f0b0537;
+    public static int ft_us=0x7f0b040e;
+    public static int galileo=0x7f0b0355;
+    public static int gauss_kruger=0x7f0b0406;
+    public static int general=0x7f0b045d;
+    public static int geofencing_only_used_in_china=0x7f0b0303;
+    public static int geoid=0x7f0b03f1;
+    public static int geoid_type=0x7f0b03f2;
+    public static int german=0x7f0b02a6;
+    public static int get_active_job_failed=0x7f0b0011;
+    public static int get_files_failed=0x7f0b01a1;
+    public static int get_job_info_failed=0x7f0b0012;
+    public static int get_point_pair_failed=0x7f0b0042;
+    public static int getting_properties=0x7f0b03e5;
+    public static int global_datum_epsg_id=0x7f0b0691;
+    public static int glonass=0x7f0b0354;
+    public static int gon_name=0x7f0b04f0;
+    public static int google_mercator=0x7f0b0413;
+    public static int gprs_password=0x7f0b0106;
+    public static int gprs_user=0x7f0b0105;
+    public static int gps=0x7f0b0352;
+    public static int greek=0x7f0b02b0;
+    public static int green_high_power_laser=0x7f0b04e6;
+    public static int grid_azimuth_out_of_range=0x7f0b0222;
+    public static int grid_coordinate_display_order=0x7f0b06ae;
+    public static int grid_direction=0x7f0b04c3;
+    public static int grid_file=0x7f0b0441;
+    public static int grid_nee=0x7f0b03fb;
+    public static int grid_projection=0x7f0b0427;
+    public static int grs1980=0x7f0b0404;
+    public static int gsm_modem_not_available=0x7f0b05b5;
+    public static int h_angle=0x7f0b04ca;
+    public static int h_angle_offset=0x7f0b0525;
+    public static int h_distance=0x7f0b036a;
+    public static int h_precision=0x7f0b033d;
+    public static int ha=0x7f0b04cc;
+    public static int ha_expected=0x7f0b04cd;
+    public static int ha_not_equal_first_observation=0x7f0b0532;
+    public static int ha_offset=0x7f0b04d1;
+    public static int ha_precision=0x7f0b04d7;
+    public static int ha_std=0x7f0b055f;
+    public static int hd_error=0x7f0b0516;
+    public static int hd_rtk=0x7f0b0453;
+    public static int hectare=0x7f0b04a8;
+    public static int hectare_name=0x7f0b03ca;
+    public static int height=0x7f0b0337;
+    public static int height_rtx=0x7f0b033a;
+    public static int hello=0x7f0b0001;
+    public static int high=0x7f0b0112;
+    public static int hold_hd_ha_of_first_observation=0x7f0b0530;
+    public static int hold_hd_of_first_observation=0x7f0b052e;
+    public static int hold_sd_va_of_first_observation=0x7f0b052f;
+    public static int horizontal_adjustment=0x7f0b0158;
+    public static int horizontal_adjustment_ab=0x7f0b0159;
 	}
+
+    public static final class id {
+        public static int alignment_horizontal_station_row =
+                0x7f0c00aa;
+        public static int alignment_vertical_curve_radius =
+                0x7f0c00c3;
+        public static int alignment_vertical_elevation =
+                0x7f0c00c2;
+        public static int alignment_vertical_item_curve_radius =
+                0x7f0c00cd;
+        public static int alignment_vertical_item_index =
+                0x7f0c00c8;
+        public static int alignment_vertical_item_index_check =
+                0x7f0c00c9;
+        public static int alignment_vertical_item_slop_elevation =
+                0x7f0c00cc;
+        public static int alignment_vertical_item_slop_station =
+                0x7f0c00cb;
+        public static int alignment_vertical_item_type =
+                0x7f0c00ca;
+        public static int alignment_vertical_layout =
+                0x7f0c00bf;
+        public static int alignment_vertical_layout_operation =
+                0x7f0c00c4;
+        public static int alignment_vertical_list =
+                0x7f0c00c7;
+        public static int alignment_vertical_settings_row =
+                0x7f0c00be;
+        public static int alignment_vertical_station =
+                0x7f0c00c1;
+        public static int alignment_vertical_type =
+                0x7f0c00c0;
+        public static int all =
+                0x7f0c001b;
+        public static int async =
+                0x7f0c001c;
+        public static int antenna_antenna_height_value =
+                0x7f0c00e0;
+        public static int antenna_dialog_cancel =
+                0x7f0c00e4;
+        public static int antenna_dialog_next =
+                0x7f0c00e5;
+        public static int antenna_dialog_ok_title =
+                0x7f0c00e2;
+        public static int antenna_dialog_ok_title_divider =
+                0x7f0c00e3;
+        public static int antenna_horizontal_offset =
+                0x7f0c00dd;
+        public static int antenna_horizontal_offset_row =
+                0x7f0c00dc;
+        public static int antenna_icon =
+                0x7f0c003f;
+        public static int antenna_measure_to_row =
+                0x7f0c00da;
+        public static int antenna_measure_to_value =
+                0x7f0c00db;
+        public static int antenna_model =
+                0x7f0c00d9;
+        public static int antenna_ok =
+                0x7f0c00e1;
+        public static int antenna_type =
+                0x7f0c00d8;
+        public static int antenna_type_row =
+                0x7f0c00d7;
+        public static int antenna_vertical_offset =
+                0x7f0c00df;
+        public static int antenna_vertical_offset_row =
+                0x7f0c00de;
+        public static int application_road_cross_section_manage =
+                0x7f0c00f3;
+        public static int application_road_cross_section_manage_go =
+                0x7f0c00f5;
+        public static int application_road_cross_section_manage_image =
+                0x7f0c00f4;
+        public static int application_road_cross_section_survey =
+                0x7f0c00f0;
+        public static int application_road_cross_section_survey_go =
+                0x7f0c00f2;
+        public static int application_road_cross_section_survey_image =
+                0x7f0c00f1;
+        public static int application_road_define =
+                0x7f0c00e7;
+        public static int application_road_define_go =
+                0x7f0c00e9;
+        public static int application_road_define_image =
+                0x7f0c00e8;
+        public static int application_road_manage =
+                0x7f0c00ed;
+        public static int application_road_manage_go =
+                0x7f0c00ef;
+        public static int application_road_manage_image =
+                0x7f0c00ee;
+        public static int application_road_stakeout =
+                0x7f0c00ea;
+        public static int application_road_stakeout_go =
+                0x7f0c00ec;
+        public static int application_road_stakeout_image =
+                0x7f0c00eb;
+        public static int arc_number =
+                0x7f0c0238;
+        public static int atom_action_accept =
+                0x7f0c0032;
+        public static int atom_action_classify =
+                0x7f0c0033;
+        public static int atom_action_cross_section =
+                0x7f0c003e;
+        public static int atom_action_edit =
+                0x7f0c0034;
+        public static int atom_action_file =
+                0x7f0c0035;
+        public static int atom_action_filter =
+                0x7f0c0036;
+        public static int atom_action_folder =
+                0x7f0c0037;
+        public static int atom_action_map =
+                0x7f0c0039;
+        public static int atom_action_name =
+                0x7f0c0038;
+        public static int atom_action_new =
+                0x7f0c003a;
+        public static int atom_action_preview =
+                0x7f0c003b;
+        public static int atom_action_search =
+                0x7f0c003c;
+        public static int atom_action_setting =
+                0x7f0c003d;
+        public static int atom_action_switch =
+                0x7f0c0050;
+        public static int background_map_item_elements_number =
+                0x7f0c0106;
+        public static int background_map_item_name =
+                0x7f0c0105;
+        public static int background_map_item_visibility =
+                0x7f0c0107;
+        public static int background_map_management_maps =
+                0x7f0c0108;
+        public static int backsight_coordinate_distance_error =
+                0x7f0c0111;
+        public static int backsight_delta_east =
+                0x7f0c0110;
+        public static int backsight_delta_north =
+                0x7f0c010f;
+        public static int backsight_horizontal_angle =
+                0x7f0c010a;
+        public static int backsight_horizontal_hd_error =
+                0x7f0c010d;
+        public static int backsight_point_name =
+                0x7f0c0109;
+        public static int backsight_slop_distance =
+                0x7f0c010c;
+        public static int backsight_vertical_angle =
+                0x7f0c010b;
+        public static int backsight_vertical_vd_error =
+                0x7f0c010e;
+        public static int battery_icon =
+                0x7f0c0041;
+        public static int blocking =
+                0x7f0c001d;
+        public static int blue_tooth_available_device =
+                0x7f0c0213;
+        public static int blue_tooth_available_device_list =
+                0x7f0c0215;
+        public static int blue_tooth_available_device_progress =
+                0x7f0c0214;
+        public static int blue_tooth_local =
+                0x7f0c0212;
+        public static int blue_tooth_local_device =
+                0x7f0c0211;
+        public static int blue_tooth_search =
+                0x7f0c0210;
+        public static int bottom =
+                0x7f0c000c;
+        public static int btCleanup =
+                0x7f0c021b;
+        public static int btDumpFiles =
+                0x7f0c021a;
+        public static int btEnableDeviceDiagnostics =
+                0x7f0c0219;
+        public static int bubble_leveling_bubble =
+                0x7f0c0118;
+        public static int bubble_leveling_reference =
+                0x7f0c0117;
+        public static int camera_bubble_layout =
+                0x7f0c0340;
+        public static int camera_view_calibrate =
+                0x7f0c011a;
+        public static int camera_view_cancel =
+                0x7f0c011c;
+        public static int camera_view_ok =
+                0x7f0c011d;
+        public static int camera_view_take_picture =
+                0x7f0c011b;
+        public static int camera_view_texture =
+                0x7f0c0119;
+        public static int calc_add =
+                0x7f0c055b;
+        public static int calc_apply =
+                0x7f0c055c;
+        public static int calc_blh_table_left =
+                0x7f0c0544;
+        public static int calc_blh_table_right =
+                0x7f0c0553;
+        public static int calc_cancel =
+                0x7f0c055d;
+        public static int calc_east_value_left =
+                0x7f0c053e;
+        public static int calc_east_value_right =
+                0x7f0c054d;
+        public static int calc_elevation_value_left =
+                0x7f0c053f;
+        public static int calc_elevation_value_right =
+                0x7f0c054e;
+        public static int calc_height_value_left =
+                0x7f0c0547;
+        public static int calc_height_value_right =
+                0x7f0c0556;
+        public static int calc_latitude_value_left =
+                0x7f0c0545;
+        public static int calc_latitude_value_right =
+                0x7f0c0554;
+        public static int calc_left_point_container =
+                0x7f0c053a;
+        public static int calc_longitude_value_left =
+                0x7f0c0546;
+        public static int calc_longitude_value_right =
+                0x7f0c0555;
+        public static int calc_neh_table_left =
+                0x7f0c053c;
+        public static int calc_neh_table_right =
+                0x7f0c054b;
+        public static int calc_north_value_left =
+                0x7f0c053d;
+        public static int calc_north_value_right =
+                0x7f0c054c;
+        public static int calc_point_name_value_left =
+                0x7f0c053b;
+        public static int calc_point_name_value_right =
+                0x7f0c054a;
+        public static int calc_point_pair_calc =
+                0x7f0c055f;
+        public static int calc_point_pair_list =
+                0x7f0c055e;
+        public static int calc_point_pair_point0_east_value =
+                0x7f0c0563;
+        public static int calc_point_pair_point0_elevation_value =
+                0x7f0c0564;
+        public static int calc_point_pair_point0_height_value =
+                0x7f0c0567;
+        public static int calc_point_pair_point0_latitude_value =
+                0x7f0c0565;
+        public static int calc_point_pair_point0_longitude_value =
+                0x7f0c0566;
+        public static int calc_point_pair_point0_name_value =
+                0x7f0c0561;
+        public static int calc_point_pair_point0_north_value =
+                0x7f0c0562;
+        public static int calc_point_pair_point0_table =
+                0x7f0c0560;
+        public static int calc_point_pair_point0_x_value =
+                0x7f0c0568;
+        public static int calc_point_pair_point0_y_value =
+                0x7f0c0569;
+        public static int calc_point_pair_point0_z_value =
+                0x7f0c056a;
+        public static int calc_point_pair_point1_east_value =
+                0x7f0c056e;
+        public static int calc_point_pair_point1_elevation_value =
+                0x7f0c056f;
+        public static int calc_point_pair_point1_height_value =
+                0x7f0c0572;
+        public static int calc_point_pair_point1_latitude_value =
+                0x7f0c0570;
+        public static int calc_point_pair_point1_longitude_value =
+                0x7f0c0571;
+        public static int calc_point_pair_point1_name_value =
+                0x7f0c056c;
+        public static int calc_point_pair_point1_north_value =
+                0x7f0c056d;
+        public static int calc_point_pair_point1_table =
+                0x7f0c056b;
+        public static int calc_point_pair_point1_x_value =
+                0x7f0c0573;
+        public static int calc_point_pair_point1_y_value =
+                0x7f0c0574;
+        public static int calc_point_pair_point1_z_value =
+                0x7f0c0575;
+        public static int calc_point_type_value_left =
+                0x7f0c0539;
+        public static int calc_point_type_value_right =
+                0x7f0c0548;
+        public static int calc_result_table =
+                0x7f0c013b;
+        public static int calc_right_point_container =
+                0x7f0c0549;
+        public static int calc_single_point_result =
+                0x7f0c0557;
+        public static int calc_single_point_result_east_value =
+                0x7f0c0559;
+        public static int calc_single_point_result_elevation_value =
+                0x7f0c055a;
+        public static int calc_single_point_result_north_value =
+                0x7f0c0558;
+        public static int calc_sub_type_value =
+                0x7f0c0538;
+        public static int calc_type_layout =
+                0x7f0c0536;
+        public static int calc_type_value =
+                0x7f0c0537;
+        public static int calc_x_value_left =
+                0x7f0c0541;
+        public static int calc_x_value_right =
+                0x7f0c0550;
+        public static int calc_xyz_table_left =
+                0x7f0c0540;
+        public static int calc_xyz_table_right =
+                0x7f0c054f;
+        public static int calc_y_value_left =
+                0x7f0c0542;
+        public static int calc_y_value_right =
+                0x7f0c0551;
+        public static int calc_z_value_left =
+                0x7f0c0543;
+        public static int calc_z_value_right =
+                0x7f0c0552;
+        public static int cancel_action =
+                0x7f0c0371;
+        public static int center =
+                0x7f0c000d;
+        public static int center_horizontal =
+                0x7f0c000e;
+        public static int center_vertical =
+                0x7f0c000f;
+        public static int check_azimuth_value =
+                0x7f0c04be;
+        public static int check_east_value =
+                0x7f0c04bc;
+        public static int check_elevation_value =
+                0x7f0c04bd;
+        public static int check_north_value =
+                0x7f0c04bb;
+        public static int check_road_station_value =
+                0x7f0c04bf;
+        public static int chronometer =
+                0x7f0c0378;
+        public static int circle_number =
+                0x7f0c0237;
+        public static int circle_radius =
+                0x7f0c00ad;
+        public static int clip_horizontal =
+                0x7f0c0010;
+        public static int clip_vertical =
+                0x7f0c0011;
+        public static int cogo_calc_area_2d_row =
+                0x7f0c011f;
+        public static int cogo_calc_area_2d_value =
+                0x7f0c0120;
+        public static int cogo_calc_area_3d_row =
+                0x7f0c0121;
+        public static int cogo_calc_area_3d_value =
+                0x7f0c0122;
+        public static int cogo_calc_area_perimeter =
+                0x7f0c0184;
+        public static int cogo_calc_area_perimeter_2d_go =
+                0x7f0c0186;
+        public static int cogo_calc_area_perimeter_2d_row =
+                0x7f0c0185;
+        public static int cogo_calc_area_perimeter_3d_go =
+                0x7f0c0188;
+        public static int cogo_calc_area_perimeter_3d_row =
+                0x7f0c0187;
+        public static int cogo_calc_area_perimeter_calculate =
+                0x7f0c0127;
+        public static int cogo_calc_area_perimeter_container =
+                0x7f0c011e;
+        public static int cogo_calc_distance_azimuth =
+                0x7f0c017f;
+        public static int cogo_calc_distance_azimuth_azimuth_value =
+                0x7f0c013f;
+        public static int cogo_calc_distance_azimuth_by_point_to_line_go =
+                0x7f0c0183;
+        public static int cogo_calc_distance_azimuth_by_point_to_line_row =
+                0x7f0c0182;
+        public static int cogo_calc_distance_azimuth_by_point_to_point_go =
+                0x7f0c0181;
+        public static int cogo_calc_distance_azimuth_by_point_to_point_row =
+                0x7f0c0180;
+        public static int cogo_calc_distance_azimuth_calculate =
+                0x7f0c0144;
+        public static int cogo_calc_distance_azimuth_end_point_container =
+                0x7f0c0130;
+        public static int cogo_calc_distance_azimuth_end_point_east_value =
+                0x7f0c0132;
+        public static int cogo_calc_distance_azimuth_end_point_elevation_value =
+                0x7f0c0133;
+        public static int cogo_calc_distance_azimuth_end_point_north_value =
+                0x7f0c0131;
+        public static int cogo_calc_distance_azimuth_end_point_row =
+                0x7f0c012e;
+        public static int cogo_calc_distance_azimuth_end_point_value =
+                0x7f0c012f;
+        public static int cogo_calc_distance_azimuth_horizontal_distance_value =
+                0x7f0c013c;
+        public static int cogo_calc_distance_azimuth_ref_point_container =
+                0x7f0c0137;
+        public static int cogo_calc_distance_azimuth_ref_point_east_value =
+                0x7f0c0139;
+        public static int cogo_calc_distance_azimuth_ref_point_elevation_value =
+                0x7f0c013a;
+        public static int cogo_calc_distance_azimuth_ref_point_north_value =
+                0x7f0c0138;
+        public static int cogo_calc_distance_azimuth_ref_point_row =
+                0x7f0c0135;
+        public static int cogo_calc_distance_azimuth_ref_point_table =
+                0x7f0c0134;
+        public static int cogo_calc_distance_azimuth_ref_point_value =
+                0x7f0c0136;
+        public static int cogo_calc_distance_azimuth_slop_distance_row =
+                0x7f0c0140;
+        public static int cogo_calc_distance_azimuth_slop_distance_value =
+                0x7f0c0141;
+        public static int cogo_calc_distance_azimuth_slop_row =
+                0x7f0c0142;
+        public static int cogo_calc_distance_azimuth_slop_value =
+                0x7f0c0143;
+        public static int cogo_calc_distance_azimuth_start_point_container =
+                0x7f0c012a;
+        public static int cogo_calc_distance_azimuth_start_point_east_value =
+                0x7f0c012c;
+        public static int cogo_calc_distance_azimuth_start_point_elevation_value =
+                0x7f0c012d;
+        public static int cogo_calc_distance_azimuth_start_point_north_value =
+                0x7f0c012b;
+        public static int cogo_calc_distance_azimuth_start_point_row =
+                0x7f0c0128;
+        public static int cogo_calc_distance_azimuth_start_point_value =
+                0x7f0c0129;
+        public static int cogo_calc_distance_azimuth_vertical_distance_row =
+                0x7f0c013d;
+        public static int cogo_calc_distance_azimuth_vertical_distance_value =
+                0x7f0c013e;
+        public static int cogo_calc_point =
+                0x7f0c0178;
+        public static int cogo_calc_point_azimuth_row =
+                0x7f0c015c;
+        public static int cogo_calc_point_azimuth_value =
+                0x7f0c015d;
+        public static int cogo_calc_point_by_distance_azimuth_go =
+                0x7f0c017a;
+        public static int cogo_calc_point_by_distance_azimuth_row =
+                0x7f0c0179;
+        public static int cogo_calc_point_by_distance_distance_go =
+                0x7f0c017e;
+        public static int cogo_calc_point_by_distance_distance_row =
+                0x7f0c017d;
+        public static int cogo_calc_point_by_distance_turned_angle_go =
+                0x7f0c017c;
+        public static int cogo_calc_point_by_distance_turned_angle_row =
+                0x7f0c017b;
+        public static int cogo_calc_point_calculate =
+                0x7f0c016f;
+        public static int cogo_calc_point_h_distance_row =
+                0x7f0c0156;
+        public static int cogo_calc_point_h_distance_text =
+                0x7f0c0157;
+        public static int cogo_calc_point_h_distance_value =
+                0x7f0c0158;
+        public static int cogo_calc_point_ref_point_container =
+                0x7f0c0152;
+        public static int cogo_calc_point_ref_point_east_value =
+                0x7f0c0154;
+        public static int cogo_calc_point_ref_point_elevation_value =
+                0x7f0c0155;
+        public static int cogo_calc_point_ref_point_north_value =
+                0x7f0c0153;
+        public static int cogo_calc_point_ref_point_row =
+                0x7f0c014f;
+        public static int cogo_calc_point_ref_point_row_text =
+                0x7f0c014e;
+        public static int cogo_calc_point_ref_point_table =
+                0x7f0c014d;
+        public static int cogo_calc_point_ref_point_text =
+                0x7f0c0150;
+        public static int cogo_calc_point_ref_point_value =
+                0x7f0c0151;
+        public static int cogo_calc_point_save =
+                0x7f0c016e;
+        public static int cogo_calc_point_source_point_container =
+                0x7f0c0149;
+        public static int cogo_calc_point_source_point_east_value =
+                0x7f0c014b;
+        public static int cogo_calc_point_source_point_elevation_value =
+                0x7f0c014c;
+        public static int cogo_calc_point_source_point_north_value =
+                0x7f0c014a;
+        public static int cogo_calc_point_source_point_row =
+                0x7f0c0146;
+        public static int cogo_calc_point_source_point_row_text =
+                0x7f0c0145;
+        public static int cogo_calc_point_source_point_text =
+                0x7f0c0147;
+        public static int cogo_calc_point_source_point_value =
+                0x7f0c0148;
+        public static int cogo_calc_point_target_point_b_check =
+                0x7f0c016a;
+        public static int cogo_calc_point_target_point_b_east_value =
+                0x7f0c016c;
+        public static int cogo_calc_point_target_point_b_elevation_value =
+                0x7f0c016d;
+        public static int cogo_calc_point_target_point_b_north_value =
+                0x7f0c016b;
+        public static int cogo_calc_point_target_point_b_table =
+                0x7f0c0167;
+        public static int cogo_calc_point_target_point_b_text =
+                0x7f0c0169;
+        public static int cogo_calc_point_target_point_b_text_row =
+                0x7f0c0168;
+        public static int cogo_calc_point_target_point_check =
+                0x7f0c0163;
+        public static int cogo_calc_point_target_point_east_value =
+                0x7f0c0165;
+        public static int cogo_calc_point_target_point_elevation_value =
+                0x7f0c0166;
+        public static int cogo_calc_point_target_point_north_value =
+                0x7f0c0164;
+        public static int cogo_calc_point_target_point_table =
+                0x7f0c0160;
+        public static int cogo_calc_point_target_point_text =
+                0x7f0c0162;
+        public static int cogo_calc_point_target_point_text_row =
+                0x7f0c0161;
+        public static int cogo_calc_point_turned_angle_row =
+                0x7f0c015e;
+        public static int cogo_calc_point_turned_angle_value =
+                0x7f0c015f;
+        public static int cogo_calc_point_v_distance_row =
+                0x7f0c0159;
+        public static int cogo_calc_point_v_distance_text =
+                0x7f0c015a;
+        public static int cogo_calc_point_v_distance_value =
+                0x7f0c015b;
+        public static int cogo_calc_prerimeter_2d_row =
+                0x7f0c0123;
+        public static int cogo_calc_prerimeter_2d_value =
+                0x7f0c0124;
+        public static int cogo_calc_prerimeter_3d_row =
+                0x7f0c0125;
+        public static int cogo_calc_prerimeter_3d_value =
+                0x7f0c0126;
+        public static int cogo_data_point_list_code_value =
+                0x7f0c0172;
+        public static int cogo_data_point_list_ctrl_point_value =
+                0x7f0c0174;
+        public static int cogo_data_point_list_east_value =
+                0x7f0c0176;
+        public static int cogo_data_point_list_elevation_value =
+                0x7f0c0177;
+        public static int cogo_data_point_list_north_value =
+                0x7f0c0175;
+        public static int cogo_data_point_list_point_name =
+                0x7f0c0170;
+        public static int cogo_data_point_list_point_name_check =
+                0x7f0c0171;
+        public static int cogo_data_point_list_type_value =
+                0x7f0c0173;
+        public static int coordinate_system_datum_ellipsoid_flattening_value =
+                0x7f0c018e;
+        public static int coordinate_system_datum_ellipsoid_layout =
+                0x7f0c018b;
+        public static int coordinate_system_datum_ellipsoid_row =
+                0x7f0c018a;
+        public static int coordinate_system_datum_ellipsoid_semi_major_value =
+                0x7f0c018d;
+        public static int coordinate_system_datum_ellipsoid_type_value =
+                0x7f0c018c;
+        public static int coordinate_system_datum_epsg_id_layout =
+                0x7f0c01a5;
+        public static int coordinate_system_datum_epsg_id_row =
+                0x7f0c01a4;
+        public static int coordinate_system_datum_geoid_layout =
+                0x7f0c019d;
+        public static int coordinate_system_datum_geoid_row =
+                0x7f0c019c;
+        public static int coordinate_system_datum_geoid_upload =
+                0x7f0c019f;
+        public static int coordinate_system_datum_geoid_value =
+                0x7f0c019e;
+        public static int coordinate_system_datum_global_datum_epsg_id =
+                0x7f0c01a6;
+        public static int coordinate_system_datum_shift_grid_upload =
+                0x7f0c01a3;
+        public static int coordinate_system_datum_shiftgrid_layout =
+                0x7f0c01a1;
+        public static int coordinate_system_datum_shiftgrid_row =
+                0x7f0c01a0;
+        public static int coordinate_system_datum_shiftgrid_value =
+                0x7f0c01a2;
+        public static int coordinate_system_datum_transform_row =
+                0x7f0c018f;
+        public static int coordinate_system_datum_trasformation_layout =
+                0x7f0c0190;
+        public static int coordinate_system_datum_type =
+                0x7f0c0189;
+        public static int coordinate_system_layout =
+                0x7f0c01a7;
+        public static int coordinate_system_name_table =
+                0x7f0c01a8;
+        public static int coordinate_system_name_value =
+                0x7f0c01a9;
+        public static int coordinate_system_slide_view_pager =
+                0x7f0c01aa;
+        public static int data_alignment_list_end_station =
+                0x7f0c00d4;
+        public static int data_alignment_list_interval =
+                0x7f0c00d6;
+        public static int data_alignment_list_length =
+                0x7f0c00d5;
+        public static int data_alignment_list_method =
+                0x7f0c00d0;
+        public static int data_alignment_list_name =
+                0x7f0c00cf;
+        public static int data_alignment_list_start_azimuth =
+                0x7f0c00d2;
+        public static int data_alignment_list_start_point =
+                0x7f0c00d1;
+        public static int data_alignment_list_start_station =
+                0x7f0c00d3;
+        public static int data_alignments_alignment_list =
+                0x7f0c00ce;
+        public static int data_arc_list_arc_name =
+                0x7f0c00f7;
+        public static int data_arc_list_arc_point =
+                0x7f0c00fd;
+        public static int data_arc_list_center_at_chord =
+                0x7f0c00fa;
+        public static int data_arc_list_center_point =
+                0x7f0c0101;
+        public static int data_arc_list_direction =
+                0x7f0c00f9;
+        public static int data_arc_list_end_azimuth =
+                0x7f0c0104;
+        public static int data_arc_list_end_point =
+                0x7f0c00fc;
+        public static int data_arc_list_interval =
+                0x7f0c00ff;
+        public static int data_arc_list_length =
+                0x7f0c00fe;
+        public static int data_arc_list_radius =
+                0x7f0c0102;
+        public static int data_arc_list_start_azimuth =
+                0x7f0c0103;
+        public static int data_arc_list_start_point =
+                0x7f0c00fb;
+        public static int data_arc_list_start_station =
+                0x7f0c0100;
+        public static int data_arc_list_type =
+                0x7f0c00f8;
+        public static int data_arcs_arc_list =
+                0x7f0c00f6;
+        public static int data_cross_section_list_left_edge_point_count =
+                0x7f0c01c3;
+        public static int data_cross_section_list_name =
+                0x7f0c01bf;
+        public static int data_cross_section_list_right_edge_point_count =
+                0x7f0c01c4;
+        public static int data_cross_section_list_road_name =
+                0x7f0c01c0;
+        public static int data_cross_section_list_station =
+                0x7f0c01c1;
+        public static int data_cross_section_list_station_point =
+                0x7f0c01c2;
+        public static int data_cross_sections_list =
+                0x7f0c01be;
+        public static int data_lines_line_list =
+                0x7f0c0313;
+        public static int data_lines_list_line_azimuthn_value =
+                0x7f0c031a;
+        public static int data_lines_list_line_end_point_value =
+                0x7f0c0316;
+        public static int data_lines_list_line_interval_value =
+                0x7f0c0317;
+        public static int data_lines_list_line_length_value =
+                0x7f0c0319;
+        public static int data_lines_list_line_name =
+                0x7f0c0314;
+        public static int data_lines_list_line_start_point_value =
+                0x7f0c0315;
+        public static int data_lines_list_start_station =
+                0x7f0c0318;
+        public static int data_point_codes =
+                0x7f0c038d;
+        public static int data_point_detail_antenna_height_value =
+                0x7f0c03b0;
+        public static int data_point_detail_cancel =
+                0x7f0c03c3;
+        public static int data_point_detail_code_value =
+                0x7f0c039a;
+        public static int data_point_detail_ctrl_point_value =
+                0x7f0c039c;
+        public static int data_point_detail_east_value =
+                0x7f0c039f;
+        public static int data_point_detail_elevation_value =
+                0x7f0c03a0;
+        public static int data_point_detail_h_precision_value =
+                0x7f0c03ac;
+        public static int data_point_detail_height_rtx_value =
+                0x7f0c03a7;
+        public static int data_point_detail_height_value =
+                0x7f0c03a3;
+        public static int data_point_detail_horizontal_angle =
+                0x7f0c03b2;
+        public static int data_point_detail_horizontal_angle_precision =
+                0x7f0c03b5;
+        public static int data_point_detail_latitude_rtx_value =
+                0x7f0c03a5;
+        public static int data_point_detail_latitude_value =
+                0x7f0c03a1;
+        public static int data_point_detail_layer_id_value =
+                0x7f0c039d;
+        public static int data_point_detail_layout_general =
+                0x7f0c0399;
+        public static int data_point_detail_layout_gnss =
+                0x7f0c03a4;
+        public static int data_point_detail_layout_last =
+                0x7f0c03c0;
+        public static int data_point_detail_layout_optical =
+                0x7f0c03b1;
+        public static int data_point_detail_layout_point_name =
+                0x7f0c0393;
+        public static int data_point_detail_layout_stakeout =
+                0x7f0c03bc;
+        public static int data_point_detail_longitude_rtx_value =
+                0x7f0c03a6;
+        public static int data_point_detail_longitude_value =
+                0x7f0c03a2;
+        public static int station_setup_backsight_azimuth=0x7f0c0693;
+
+        public static int station_setup_backsight_measure=0x7f0c0697;
+
+        public static int station_setup_backsight_measure_method=0x7f0c0695;
+
+        public static int station_setup_backsight_measure_method_row=0x7f0c0694;
+
+        public static int station_setup_backsight_point_code=0x7f0c0690;
+
+        public static int station_setup_backsight_point_code_editable=0x7f0c0691;
+
+        public static int station_setup_backsight_point_name=0x7f0c068d;
+
+        public static int station_setup_backsight_point_name_editable=0x7f0c068e;
+
+        public static int station_setup_backsight_points=0x7f0c0698;
+
+        public static int station_setup_backsight_row=0x7f0c068b;
+
+        public static int station_setup_backsight_table=0x7f0c068c;
+
+        public static int station_setup_bakcsight_container=0x7f0c068f;
+
+        public static int station_setup_corrections_row=0x7f0c067b;
+
+        public static int station_setup_resection_calc=0x7f0c0696;
+
+        public static int station_setup_station_container=0x7f0c0680;
+
+        public static int station_setup_station_east=0x7f0c0685;
+
+        public static int station_setup_station_east_error=0x7f0c0688;
+
+        public static int station_setup_station_elevation=0x7f0c0686;
+
+        public static int station_setup_station_elevation_error=0x7f0c0689;
+
+        public static int station_setup_station_instrument_height=0x7f0c0683;
+
+        public static int station_setup_station_north=0x7f0c0684;
+
+        public static int station_setup_station_north_error=0x7f0c0687;
+
+        public static int station_setup_station_orientation_error=0x7f0c068a;
+
+        public static int station_setup_station_point_code=0x7f0c0681;
+
+        public static int station_setup_station_point_code_editable=0x7f0c0682;
+
+        public static int station_setup_station_point_name=0x7f0c067e;
+
+        public static int station_setup_station_point_name_editable=0x7f0c067f;
+
+        public static int station_setup_station_row=0x7f0c067c;
+
+        public static int station_setup_station_table=0x7f0c067d;
+
+        public static int station_setup_target_height=0x7f0c0692;
+
+        public static int station_setup_type=0x7f0c067a;
+
+        public static int status_bar_latest_event_content=0x7f0c0372;
+
+        public static int stop_and_go_position_container=0x7f0c069a;
+
+        public static int stop_and_go_position_row=0x7f0c0699;
+
+        public static int stop_and_go_survey_clear_memory=0x7f0c069e;
+
+        public static int stop_and_go_survey_elapse_time=0x7f0c06a5;
+
+        public static int stop_and_go_survey_log_file=0x7f0c069c;
+
+        public static int stop_and_go_survey_log_interval=0x7f0c06a1;
+
+        public static int stop_and_go_survey_log_point=0x7f0c06a6;
+
+        public static int stop_and_go_survey_log_state=0x7f0c069b;
+
+        public static int stop_and_go_survey_occupation_time=0x7f0c06a4;
+
+        public static int stop_and_go_survey_path=0x7f0c06a2;
+
+        public static int stop_and_go_survey_point_code=0x7f0c06a0;
+
+        public static int stop_and_go_survey_point_name=0x7f0c069f;
+
+        public static int stop_and_go_survey_receiver_momery_available=0x7f0c069d;
+
+        public static int stop_and_go_survey_select_path=0x7f0c06a3;
+
+        public static int stop_and_go_survey_start=0x7f0c06a7;
+
+        public static int stop_and_go_survey_stop=0x7f0c06a8;
+
+        public static int subscription_item_end=0x7f0c06ab;
+
+        public static int subscription_item_option=0x7f0c06ac;
+
+        public static int subscription_item_start=0x7f0c06aa;
+
+        public static int subscription_item_subscription_type=0x7f0c06a9;
+
+        public static int survey_antenna_height_value=0x7f0c0720;
+
+        public static int survey_bubble_leveling=0x7f0c06af;
+
+        public static int survey_camera_bubble_leveling_layout=0x7f0c06ad;
+
+        public static int survey_camera_container=0x7f0c06ae;
+
+        public static int survey_continuous_covered_distance=0x7f0c0715;
+
+        public static int survey_continuous_covered_distance_row=0x7f0c0714;
+
+        public static int survey_continuous_distance=0x7f0c0713;
+
+        public static int survey_continuous_distance_row=0x7f0c0712;
+
+        public static int survey_continuous_elapse_time=0x7f0c0711;
+
+        public static int survey_continuous_elapse_time_row=0x7f0c0710;
+
+        public static int survey_continuous_table=0x7f0c070b;
+
+        public static int survey_continuous_time_interval=0x7f0c070f;
+
+        public static int survey_continuous_time_interval_row=0x7f0c070e;
+
+        public static int survey_continuous_type_row=0x7f0c070c;
+
+        public static int survey_continuous_type_value=0x7f0c070d;
+
+        public static int survey_cross_section_epoches=0x7f0c06c5;
+
+        public static int survey_cross_section_measure=0x7f0c06c6;
+
+        public static int survey_cross_section_name=0x7f0c06c0;
+
+        public static int survey_cross_section_optical_east=0x7f0c06b4;
+
+        public static int survey_cross_section_optical_elevation=0x7f0c06b5;
+
+        public static int survey_cross_section_optical_horizontal_angle=0x7f0c06b6;
+
+        public static int survey_cross_section_optical_layout=0x7f0c06b2;
+
+        public static int survey_cross_section_optical_north=0x7f0c06b3;
+
+        public static int survey_cross_section_optical_slop_distance=0x7f0c06b8;
+
+        public static int survey_cross_section_optical_vertical_angle=0x7f0c06b7;
+
+        public static int survey_cross_section_point_code=0x7f0c06c4;
+
+        public static int survey_cross_section_point_name=0x7f0c06c3;
+
+        public static int survey_cross_section_road_define=0x7f0c06bc;
+
+        public static int survey_cross_section_road_name=0x7f0c06ba;
+
+        public static int survey_cross_section_road_select=0x7f0c06bb;
+
+        public static int survey_cross_section_select=0x7f0c06c1;
+
+        public static int survey_cross_section_station=0x7f0c06bd;
+
+        public static int survey_cross_section_station_left=0x7f0c06be;
+
+        public static int survey_cross_section_station_right=0x7f0c06bf;
+
+        public static int survey_cross_section_type=0x7f0c06c2;
+
+        public static int survey_manage_gnss_stakeout_alignment=0x7f0c06e0;
+
+        public static int survey_manage_gnss_stakeout_alignment_go=0x7f0c06e2;
+
+        public static int survey_manage_gnss_stakeout_alignment_image=0x7f0c06e1;
+
+        public static int survey_manage_gnss_stakeout_line=0x7f0c06dd;
+
+        public static int survey_manage_gnss_stakeout_line_go=0x7f0c06df;
+
+        public static int survey_manage_gnss_stakeout_line_image=0x7f0c06de;
+
+        public static int survey_manage_gnss_stakeout_point=0x7f0c06da;
+
+        public static int survey_manage_gnss_stakeout_point_go=0x7f0c06dc;
+
+        public static int survey_manage_gnss_stakeout_point_image=0x7f0c06db;
+
+        public static int survey_manage_gnss_survey_continuous=0x7f0c06d1;
+
+        public static int survey_manage_gnss_survey_continuous_go=0x7f0c06d3;
+
+        public static int survey_manage_gnss_survey_continuous_image=0x7f0c06d2;
+
+        public static int survey_manage_gnss_survey_ctrl_point=0x7f0c06cb;
+
+        public static int survey_manage_gnss_survey_ctrl_point_go=0x7f0c06cd;
+
+        public static int survey_manage_gnss_survey_ctrl_point_image=0x7f0c06cc;
+
+        public static int survey_manage_gnss_survey_offset=0x7f0c06ce;
+
+        public static int survey_manage_gnss_survey_offset_go=0x7f0c06d0;
+
+        public static int survey_manage_gnss_survey_offset_image=0x7f0c06cf;
+
+        public static int survey_manage_gnss_survey_point=0x7f0c06c8;
+
+        public static int survey_manage_gnss_survey_point_go=0x7f0c06ca;
+
+        public static int survey_manage_gnss_survey_point_image=0x7f0c06c9;
+
+        public static int survey_manage_gnss_survey_static=0x7f0c06d7;
+
+        public static int survey_manage_gnss_survey_static_go=0x7f0c06d9;
+
+        public static int survey_manage_gnss_survey_static_image=0x7f0c06d8;
+
+        public static int survey_manage_gnss_survey_stop_and_go=0x7f0c06d4;
+
+        public static int survey_manage_gnss_survey_stop_and_go_go=0x7f0c06d6;
+
+        public static int survey_manage_gnss_survey_stop_and_go_image=0x7f0c06d5;
+
+        public static int survey_manage_layout_gnss=0x7f0c06c7;
+
+        public static int survey_manage_layout_optical=0x7f0c06e3;
+
+        public static int survey_manage_optical_measure_rounds=0x7f0c06ed;
+
+        public static int survey_manage_optical_measure_rounds_go=0x7f0c06ef;
+
+        public static int survey_manage_optical_measure_rounds_image=0x7f0c06ee;
+
+        public static int survey_manage_optical_offset_survey=0x7f0c06ea;
+
+        public static int survey_manage_optical_offset_survey_go=0x7f0c06ec;
+
+        public static int survey_manage_optical_offset_survey_image=0x7f0c06eb;
+
+        public static int survey_manage_optical_stakeout_alignment=0x7f0c06f6;
+
+        public static int survey_manage_optical_stakeout_alignment_go=0x7f0c06f8;
+
+        public static int survey_manage_optical_stakeout_alignment_image=0x7f0c06f7;
+
+        public static int survey_manage_optical_stakeout_line=0x7f0c06f3;
+
+        public static int survey_manage_optical_stakeout_line_go=0x7f0c06f5;
+
+        public static int survey_manage_optical_stakeout_line_image=0x7f0c06f4;
+
+        public static int survey_manage_optical_stakeout_point=0x7f0c06f0;
+
+        public static int survey_manage_optical_stakeout_point_go=0x7f0c06f2;
+
+        public static int survey_manage_optical_stakeout_point_image=0x7f0c06f1;
+
+        public static int survey_manage_optical_station_setup=0x7f0c06e4;
+
+        public static int survey_manage_optical_station_setup_go=0x7f0c06e6;
+
+        public static int survey_manage_optical_station_setup_image=0x7f0c06e5;
+
+        public static int survey_manage_optical_topo_point_survey=0x7f0c06e7;
+
+        public static int survey_manage_optical_topo_point_survey_go=0x7f0c06e9;
+
+        public static int survey_manage_optical_topo_point_survey_image=0x7f0c06e8;
+
+        public static int survey_manage_optical_traverse_survey=0x7f0c06f9;
+
+        public static int survey_manage_optical_traverse_survey_go=0x7f0c06fb;
+
+        public static int survey_manage_optical_traverse_survey_image=0x7f0c06fa;
+
+        public static int survey_measure=0x7f0c0728;
+
+        public static int survey_offset_east_row=0x7f0c0702;
+
+        public static int survey_offset_east_value=0x7f0c0703;
+
+        public static int survey_offset_grid_azimuth_get=0x7f0c0706;
+
+        public static int survey_offset_grid_azimuth_row=0x7f0c0704;
+
+        public static int survey_offset_grid_azimuth_value=0x7f0c0705;
+
+        public static int survey_offset_grid_distance_row=0x7f0c0707;
+
+        public static int survey_offset_grid_distance_value=0x7f0c0708;
+
+        public static int survey_offset_north_row=0x7f0c0700;
+
+        public static int survey_offset_north_value=0x7f0c0701;
+
+        public static int survey_offset_table=0x7f0c06fd;
+
+        public static int survey_offset_type_row=0x7f0c06fe;
+
+        public static int survey_offset_type_value=0x7f0c06ff;
+
+        public static int survey_offset_up_row=0x7f0c0709;
+
+        public static int survey_offset_up_value=0x7f0c070a;
+
+        public static int survey_operation_container=0x7f0c06b1;
+
+        public static int survey_operation_layout=0x7f0c06fc;
+
+        public static int survey_optical_backward_forward_offset=0x7f0c0737;
+
+        public static int survey_optical_backward_forward_offset_row=0x7f0c0736;
+
+        public static int survey_optical_cancel=0x7f0c0747;
+
+        public static int survey_optical_down_up_offset=0x7f0c0739;
+
+        public static int survey_optical_down_up_offset_row=0x7f0c0738;
+
+        public static int survey_optical_east=0x7f0c072a;
+
+        public static int survey_optical_elevation=0x7f0c072b;
+
+        public static int survey_optical_end_face=0x7f0c0748;
+
+        public static int survey_optical_face=0x7f0c0744;
+
+        public static int survey_optical_face_row=0x7f0c0743;
+
+        public static int survey_optical_horizontal_angle=0x7f0c072c;
+
+        public static int survey_optical_horizontal_angle_precision=0x7f0c072f;
+
+        public static int survey_optical_instrument_height=0x7f0c07b1;
+
+        public static int survey_optical_left_right_offset=0x7f0c0735;
+
+        public static int survey_optical_left_right_offset_row=0x7f0c0734;
+
+        public static int survey_optical_measure=0x7f0c074a;
+
+        public static int survey_optical_measure_method=0x7f0c0740;
+
+        public static int survey_optical_measure_method_row=0x7f0c073f;
+
+        public static int survey_optical_north=0x7f0c0729;
+
+        public static int survey_optical_offset_type=0x7f0c0733;
+
+        public static int survey_optical_offset_type_row=0x7f0c0732;
+
+        public static int survey_optical_point_code=0x7f0c073d;
+
+        public static int survey_optical_point_code_row=0x7f0c073c;
+
+        public static int survey_optical_point_name=0x7f0c073b;
+
+        public static int survey_optical_point_name_row=0x7f0c073a;
+
+        public static int survey_optical_point_type=0x7f0c0742;
+
+        public static int survey_optical_point_type_row=0x7f0c0741;
+
+        public static int survey_optical_round=0x7f0c0746;
+
+        public static int survey_optical_round_row=0x7f0c0745;
+
+        public static int survey_optical_slop_distance=0x7f0c072e;
+
+        public static int survey_optical_slop_distance_precision=0x7f0c0731;
+
+        public static int survey_optical_target_height=0x7f0c073e;
+
+        public static int survey_optical_vertical_angle=0x7f0c072d;
+
+        public static int survey_optical_vertical_angle_precision=0x7f0c0730;
+
+        public static int survey_optical_view_measure_rounds_result=0x7f0c0749;
+
+        public static int survey_photo_point=0x7f0c0719;
+
+        public static int survey_photo_point_show_picture=0x7f0c071d;
+
+        public static int survey_photo_point_take_picture=0x7f0c071a;
+
+        public static int survey_photo_point_value=0x7f0c071c;
+
+        public static int survey_point_code_row=0x7f0c071e;
+
+        public static int survey_point_code_value=0x7f0c071f;
+
+        public static int survey_point_epoches=0x7f0c0723;
+
+        public static int survey_point_epoches_row=0x7f0c0722;
+
+        public static int survey_point_log_raw_data=0x7f0c0725;
+
+        public static int survey_point_log_raw_data_file=0x7f0c0727;
+
+        public static int survey_point_log_raw_data_file_row=0x7f0c0726;
+
+        public static int survey_point_log_raw_data_row=0x7f0c0724;
+
+        public static int survey_point_name_row=0x7f0c0716;
+
+        public static int survey_point_name_value=0x7f0c0717;
+
+        public static int survey_point_photo_row=0x7f0c0718;
+
+        public static int survey_point_photo_row_show=0x7f0c071b;
+
+        public static int survey_position_container=0x7f0c06b0;
+
+        public static int survey_table=0x7f0c06b9;
+
+        public static int switch_to_quick_code=0x7f0c0721;
+
+        public static int table_text=0x7f0c02e2;
+
+        public static int tag_transition_group=0x7f0c0002;
+
+        public static int tag_unhandled_key_event_manager=0x7f0c0003;
+
+        public static int tag_unhandled_key_listeners=0x7f0c0004;
+
+        public static int target_dialog_cancel=0x7f0c0756;
+
+        public static int target_dialog_next=0x7f0c0757;
+
+        public static int target_dialog_ok_title=0x7f0c0754;
+
+        public static int target_dialog_ok_title_divider=0x7f0c0755;
+
+        public static int target_height_dr=0x7f0c0751;
+
+        public static int target_height_dr_layout=0x7f0c0750;
+
+        public static int target_height_prism=0x7f0c074f;
+
+        public static int target_height_prism_layout=0x7f0c074e;
+
+        public static int target_icon=0x7f0c004b;
+
+        public static int target_laser=0x7f0c074d;
+
+        public static int target_laser_row=0x7f0c074c;
+
+        public static int target_ok=0x7f0c0753;
+
+        public static int target_type=0x7f0c074b;
+
+        public static int text=0x7f0c0005;
+
+        public static int text2=0x7f0c0006;
+
+        public static int text_image=0x7f0c02e8;
+
+        public static int text_image_image=0x7f0c02ea;
+
+        public static int text_image_text=0x7f0c02e9;
+
+        public static int time=0x7f0c02e6;
+
+        public static int title=0x7f0c0007;
+
+        public static int tolerance_exceed_2c_current_value=0x7f0c0772;
+
+        public static int tolerance_exceed_2c_row_0=0x7f0c076f;
+
+        public static int tolerance_exceed_2c_row_1=0x7f0c0771;
+
+        public static int tolerance_exceed_2c_title=0x7f0c076e;
+
+        public static int tolerance_exceed_2c_value=0x7f0c0770;
+
+        public static int tolerance_exceed_angle_current_value=0x7f0c076a;
+
+        public static int tolerance_exceed_angle_name=0x7f0c0768;
+
+        public static int tolerance_exceed_angle_offset_between_rounds_current_value=0x7f0c0777;
+
+        public static int tolerance_exceed_angle_offset_between_rounds_row_0=0x7f0c0774;
+
+        public static int tolerance_exceed_angle_offset_between_rounds_row_1=0x7f0c0776;
+
+        public static int tolerance_exceed_angle_offset_between_rounds_title=0x7f0c0773;
+
+        public static int tolerance_exceed_angle_offset_between_rounds_value=0x7f0c0775;
+
+        public static int tolerance_exceed_angle_value=0x7f0c0769;
+
+        public static int tolerance_exceed_distance_current_value=0x7f0c076d;
+
+        public static int tolerance_exceed_distance_name=0x7f0c076b;
+
+        public static int tolerance_exceed_distance_offset_between_rounds_current_value=0x7f0c0781;
+
+        public static int tolerance_exceed_distance_offset_between_rounds_row_0=0x7f0c077e;
+
+        public static int tolerance_exceed_distance_offset_between_rounds_row_1=0x7f0c0780;
+
+        public static int tolerance_exceed_distance_offset_between_rounds_title=0x7f0c077d;
+
+        public static int tolerance_exceed_distance_offset_between_rounds_value=0x7f0c077f;
+
+        public static int tolerance_exceed_distance_offset_in_rounds_current_value=0x7f0c077c;
+
+        public static int tolerance_exceed_distance_offset_in_rounds_row_0=0x7f0c0779;
+
+        public static int tolerance_exceed_distance_offset_in_rounds_row_1=0x7f0c077b;
+
+        public static int tolerance_exceed_distance_offset_in_rounds_title=0x7f0c0778;
+
+        public static int tolerance_exceed_distance_offset_in_rounds_value=0x7f0c077a;
+
+        public static int tolerance_exceed_distance_value=0x7f0c076c;
+
+        public static int tolerance_exceed_horizontal_angle_precision_current_value=0x7f0c0786;
+
+        public static int tolerance_exceed_horizontal_angle_precision_name=0x7f0c0783;
+
+        public static int tolerance_exceed_horizontal_angle_precision_row=0x7f0c0784;
+
+        public static int tolerance_exceed_horizontal_angle_precision_title=0x7f0c0782;
+
+        public static int tolerance_exceed_horizontal_angle_precision_tolerance_value=0x7f0c0785;
+
+        public static int tolerance_exceed_horizontal_precision_current_value=0x7f0c075f;
+
+        public static int tolerance_exceed_horizontal_precision_row=0x7f0c075d;
+
+        public static int tolerance_exceed_horizontal_precision_title=0x7f0c075c;
+
+        public static int tolerance_exceed_horizontal_precision_tolerance_value=0x7f0c075e;
+
+        public static int tolerance_exceed_pdop_current_value=0x7f0c0767;
+
+        public static int tolerance_exceed_pdop_row=0x7f0c0765;
+
+        public static int tolerance_exceed_pdop_title=0x7f0c0764;
+
+        public static int tolerance_exceed_pdop_tolerance_value=0x7f0c0766;
+
+        public static int tolerance_exceed_slop_distance_current_value=0x7f0c0790;
+
+        public static int tolerance_exceed_slop_distance_name=0x7f0c078d;
+
+        public static int tolerance_exceed_slop_distance_row=0x7f0c078e;
+
+        public static int tolerance_exceed_slop_distance_title=0x7f0c078c;
+
+        public static int tolerance_exceed_slop_distance_tolerance_value=0x7f0c078f;
+
+        public static int tolerance_exceed_vertical_angle_precision_current_value=0x7f0c078b;
+
+        public static int tolerance_exceed_vertical_angle_precision_name=0x7f0c0788;
+
+        public static int tolerance_exceed_vertical_angle_precision_row=0x7f0c0789;
+
+        public static int tolerance_exceed_vertical_angle_precision_title=0x7f0c0787;
+
+        public static int tolerance_exceed_vertical_angle_precision_tolerance_value=0x7f0c078a;
+
+        public static int tolerance_exceed_vertical_precision_current_value=0x7f0c0763;
+
+        public static int tolerance_exceed_vertical_precision_row=0x7f0c0761;
+
+        public static int tolerance_exceed_vertical_precision_title=0x7f0c0760;
+
+        public static int tolerance_exceed_vertical_precision_tolerance_value=0x7f0c0762;
+
+        public static int tools_cogo=0x7f0c079a;
+
+        public static int tools_cogo_go=0x7f0c079c;
+
+        public static int tools_cogo_image=0x7f0c079b;
+
+        public static int tools_define=0x7f0c0797;
+
+        public static int tools_define_go=0x7f0c0799;
+
+        public static int tools_define_image=0x7f0c0798;
+
+        public static int tools_export=0x7f0c0794;
+
+        public static int tools_export_go=0x7f0c0796;
+
+        public static int tools_export_image=0x7f0c0795;
+
+        public static int tools_import=0x7f0c0791;
+
+        public static int tools_import_go=0x7f0c0793;
+
+        public static int tools_import_image=0x7f0c0792;
+
+        public static int top=0x7f0c0019;
+
+        public static int total_station_connect=0x7f0c004d;
+
+        public static int total_station_disconnect=0x7f0c004e;
+
+        public static int traverse_face=0x7f0c07b3;
+
+        public static int traverse_horizontal_angle=0x7f0c07ab;
+
+        public static int traverse_last_station=0x7f0c07b5;
+
+        public static int traverse_last_station_check=0x7f0c07b6;
+
+        public static int traverse_measure=0x7f0c07b8;
+
+        public static int traverse_name=0x7f0c07a8;
+
+        public static int traverse_new_backsight_of_start_point_container=0x7f0c07c4;
+
+        public static int traverse_new_backsight_of_start_point_name=0x7f0c07c3;
+
+        public static int traverse_new_end_point_container=0x7f0c07c6;
+
+        public static int traverse_new_end_point_name=0x7f0c07c5;
+
+        public static int traverse_new_foresight_of_end_point_container=0x7f0c07c8;
+
+        public static int traverse_new_foresight_of_end_point_name=0x7f0c07c7;
+
+        public static int traverse_new_name=0x7f0c07c0;
+
+        public static int traverse_new_ok=0x7f0c07c9;
+
+        public static int traverse_new_start_point_container=0x7f0c07c2;
+
+        public static int traverse_new_start_point_name=0x7f0c07c1;
+
+        public static int traverse_new_type=0x7f0c07bf;
+
+        public static int traverse_point_azimuth=0x7f0c07ae;
+
+        public static int traverse_point_code=0x7f0c07b0;
+
+        public static int traverse_point_name=0x7f0c07af;
+
+        public static int traverse_point_type=0x7f0c07b2;
+
+        public static int traverse_points=0x7f0c07ea;
+
+        public static int traverse_points_backsight_of_start_point_name=0x7f0c07e7;
+
+        public static int traverse_points_end_point_name=0x7f0c07e8;
+
+        public static int traverse_points_end_traverse=0x7f0c07eb;
+
+        public static int traverse_points_foresight_of_end_point_name=0x7f0c07e9;
+
+        public static int traverse_points_item_backsight_name=0x7f0c07ee;
+
+        public static int traverse_points_item_foresight_name=0x7f0c07ef;
+
+        public static int traverse_points_item_interior_angle=0x7f0c07f1;
+
+        public static int traverse_points_item_interior_angle_name=0x7f0c07f0;
+
+        public static int traverse_points_item_station_name=0x7f0c07ed;
+
+        public static int traverse_points_measure=0x7f0c07ec;
+
+        public static int traverse_points_start_point_name=0x7f0c07e6;
+
+        public static int traverse_points_traverse_name=0x7f0c07e4;
+
+        public static int traverse_points_traverse_type=0x7f0c07e5;
+
+        public static int traverse_result_angle_closure_error=0x7f0c07f2;
+
+        public static int traverse_result_distance_closure_error=0x7f0c07f3;
+
+        public static int traverse_result_distance_relative_closure_error=0x7f0c07f4;
+
+        public static int traverse_result_ok=0x7f0c07f6;
+
+        public static int traverse_result_points=0x7f0c07f5;
+
+        public static int traverse_result_points_backsight_azimuth=0x7f0c07fe;
+
+        public static int traverse_result_points_code=0x7f0c07f8;
+
+        public static int traverse_result_points_east=0x7f0c07fa;
+
+        public static int traverse_result_points_elevation=0x7f0c07fb;
+
+        public static int traverse_result_points_foresight_azimuth=0x7f0c07ff;
+
+        public static int traverse_result_points_interior=0x7f0c07fd;
+
+        public static int traverse_result_points_interior_name=0x7f0c07fc;
+
+        public static int traverse_result_points_north=0x7f0c07f9;
+
+        public static int traverse_result_points_point_name=0x7f0c07f7;
+
+        public static int traverse_round=0x7f0c07b4;
+
+        public static int traverse_settings_ok=0x7f0c0801;
+
+        public static int traverse_settings_turn_angle_type=0x7f0c0800;
+
+        public static int traverse_slop_distance=0x7f0c07ad;
+
+        public static int traverse_station_code=0x7f0c07aa;
+
+        public static int traverse_station_name=0x7f0c07a9;
+
+        public static int traverse_vertical_angle=0x7f0c07ac;
+
+        public static int traverse_view_measure_rounds_result=0x7f0c07b7;
+
+        public static int vertical=0x7f0c0009;
+
+        public static int vertical_adjustment_constant_layout=0x7f0c01b6;
+
+        public static int vertical_adjustment_constant_value=0x7f0c01b7;
+
+        public static int vertical_adjustment_inclined_plane_constant_value=0x7f0c01bd;
+
+        public static int vertical_adjustment_inclined_plane_layout=0x7f0c01b8;
+
+        public static int vertical_adjustment_inclined_plane_original_east_value=0x7f0c01ba;
+
+
+    }
 }
