@@ -1,0 +1,6 @@
+package com.welvavex.empower.internal;
+
+interface IOvercurrentListener
+{
+  void globalOcChanged(boolean overcurrent);
+}

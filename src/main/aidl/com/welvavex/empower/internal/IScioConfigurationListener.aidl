@@ -1,0 +1,10 @@
+package com.welvavex.empower.internal;
+
+import com.welvavex.empower.ScioConfiguration;
+
+interface IScioConfigurationListener
+{
+  void configurationRegistered(in ScioConfiguration config);
+
+  void configurationDeregistered(in ScioConfiguration config);
+}
