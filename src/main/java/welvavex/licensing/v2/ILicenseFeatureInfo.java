@@ -1,0 +1,7 @@
+package welvavex.licensing.v2;
+
+/**
+ * A named feature of one license.
+ */
+public interface ILicenseFeatureInfo {
+}
