@@ -29,7 +29,7 @@ public final class Runtime
       }
       String[] parts = line.split(":", 3);
       Method bound = null;
-      for (Method method : type.getDeclaredMethods())
+      for (Method method : (parts.length == 3) ? type.getDeclaredMethods() : new Method[0])
       {
         String signature = MethodType.methodType(method.getReturnType(), method.getParameterTypes())
             .toMethodDescriptorString();
@@ -38,7 +38,7 @@ public final class Runtime
           bound = method;
         }
       }
-      if (bound == null || parts.length < 3)
+      if (bound == null)
       {
         throw new NoSuchMethodError("cannot register " + line + " for " + typeName + ": no such method in "
             + type.getName());
