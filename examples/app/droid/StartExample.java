@@ -15,8 +15,9 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the app as its host does: the launch intent of package app.droid, then its activity
- * through its lifecycle. The lifecycle calls end at natives that only the real Mono runtime binds;
- * here they have empty bodies, so what is printed is what the runtime stand-in received.
+ * through its lifecycle. Each step is named before it runs; the monodroid lines after it are what
+ * the runtime stand-in received: the registration, the activation and each lifecycle native with its
+ * values, bound under Robolectric by the shadow that the test resources list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample
@@ -31,23 +32,20 @@ public class StartExample
     Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
     ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launch);
     System.out.println("constructed " + controller.get());
-    controller.create();
-    System.out.println("create: onCreate -> n_onCreate");
-    controller.start();
-    System.out.println("start");
-    controller.resume();
-    System.out.println("resume");
+    System.out.println("create, start, resume");
+    controller.create().start().resume();
 
     Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
     landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    System.out.println("configuration change to landscape");
     controller.configurationChange(landscape);
-    System.out.println("configuration change to landscape: onConfigurationChanged -> n_onConfigurationChanged");
 
-    controller.get().onRequestPermissionsResult(1, new String[] {"android.permission.CAMERA"},
-        new int[] {PackageManager.PERMISSION_GRANTED});
-    System.out.println("permission result: onRequestPermissionsResult -> n_onRequestPermissionsResult");
+    System.out.println("permission result: CAMERA granted, RECORD_AUDIO denied");
+    controller.get().onRequestPermissionsResult(1, new String[] {"android.permission.CAMERA",
+        "android.permission.RECORD_AUDIO"}, new int[] {PackageManager.PERMISSION_GRANTED,
+        PackageManager.PERMISSION_DENIED});
 
+    System.out.println("pause, stop, destroy");
     controller.pause().stop().destroy();
-    System.out.println("destroy: onDestroy -> n_onDestroy");
   }
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.os.Bundle;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +50,30 @@ public class SplashScreenActivityTest
 
     assertEquals(List.of("activate " + MANAGED_TYPE + " for " + SplashScreenActivity.class.getName() + " (\"\", 0 args)"),
         runtimeLog("activate"));
+  }
+
+  @Test
+  public void lifecycleCallsReachTheRuntimeWithTheirValues() throws Exception
+  {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("app.droid");
+    Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, launch);
+    Bundle saved = new Bundle();
+    saved.putString("step", "splash");
+    controller.create(saved).start().resume();
+
+    Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    controller.get().onRequestPermissionsResult(7, new String[] {"android.permission.CAMERA",
+        "android.permission.RECORD_AUDIO"}, new int[] {PackageManager.PERMISSION_GRANTED,
+        PackageManager.PERMISSION_DENIED});
+    controller.pause().stop().destroy();
+
+    assertEquals(List.of("n_onCreate Bundle[{step=splash}]",
+        "n_onConfigurationChanged orientation=" + Configuration.ORIENTATION_LANDSCAPE,
+        "n_onRequestPermissionsResult 7 [android.permission.CAMERA, android.permission.RECORD_AUDIO] [0, -1]",
+        "n_onDestroy"), runtimeLog("n_"));
   }
 
   @Test
