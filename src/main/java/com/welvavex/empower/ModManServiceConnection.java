@@ -148,8 +148,24 @@ class ModManServiceConnection
 
   void disconnect()
   {
-    // Unbinds without clearing mService, so isConnected then relies on the binder liveness check.
+    // Unbinding delivers no onServiceDisconnected, so the service is cleared and clients told here.
     mAppContext.unbindService(mSvcConnection);
+    IModuleManagerService oldService;
+    synchronized (mServiceLock)
+    {
+      oldService = mService;
+      mService = null;
+    }
+    if (oldService != null)
+    {
+      synchronized (mStatusCallbacks)
+      {
+        for (ConnectionCallback callback : mStatusCallbacks)
+        {
+          notifyOneClientDisconnected(callback);
+        }
+      }
+    }
   }
 
   IModuleManagerService getService()
