@@ -318,21 +318,25 @@ public abstract class AbstractAgent {
     public String readAssetsFile(@NonNull String assetFileName) throws IOException {
         Util.requireNonNull(assetFileName, "assetFileName is null!");
 
-        // The stream and reader are never closed here. Line breaks are normalised to '\n', and a
+        // The stream is closed before returning. Line breaks are normalised to '\n', and a
         // trailing '\n' is always added after the last line.
         InputStream ins = mContext.getAssets().open(assetFileName);
-        BufferedReader rdr = new BufferedReader(new InputStreamReader(ins));
-        StringBuilder content = new StringBuilder();
-        String line;
+        try {
+            BufferedReader rdr = new BufferedReader(new InputStreamReader(ins));
+            StringBuilder content = new StringBuilder();
+            String line;
 
-        line = rdr.readLine();
-        while (line != null) {
-            content.append(line);
-            content.append('\n');
             line = rdr.readLine();
-        }
+            while (line != null) {
+                content.append(line);
+                content.append('\n');
+                line = rdr.readLine();
+            }
 
-        return content.toString();
+            return content.toString();
+        } finally {
+            ins.close();
+        }
     }
 
     protected void onShutdown() {
