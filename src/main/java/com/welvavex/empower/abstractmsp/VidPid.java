@@ -34,8 +34,8 @@ public class VidPid {
     }
 
     /**
-     * Compares only the vendor and product IDs. hashCode is not overridden, so equal instances
-     * need not hash alike in hash-based collections.
+     * Compares only the vendor and product IDs. hashCode is derived from the same IDs, so equal
+     * instances hash alike in hash-based collections.
      */
     @Override
     public boolean equals(Object obj) {
@@ -54,6 +54,11 @@ public class VidPid {
         }
 
         return equal;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * mVid + mPid;
     }
 
     public static String stringifyVidPid(UsbDevice usbDev) {

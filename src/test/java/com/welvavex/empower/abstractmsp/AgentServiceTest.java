@@ -27,6 +27,8 @@ import com.welvavex.empower.ModuleManagerStatusCallback;
 import com.welvavex.empower.ModuleStatus.DetailedState;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -353,6 +355,7 @@ public class AgentServiceTest
     assertEquals(new VidPid(0x1209, 0x0001), new VidPid(device));
     assertNotEquals(new VidPid(0x1209, 0x0002), new VidPid(device));
     assertNotEquals(new VidPid(0x1209, 0x0001), "VID=0x1209 PID=0x0001");
+    assertTrue(new HashSet<>(Arrays.asList(new VidPid(0x1209, 0x0001))).contains(new VidPid(device)));
     assertEquals("VID=0x1209 PID=0x0001", VidPid.stringifyVidPid(device));
   }
 }
