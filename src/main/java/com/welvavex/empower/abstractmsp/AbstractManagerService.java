@@ -117,7 +117,7 @@ public abstract class AbstractManagerService<T extends AbstractAgent> extends Se
             return failedStart("Unexpected start command action: " + actionStr);
         }
 
-        UsbDevice usbDev = (UsbDevice) intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
+        UsbDevice usbDev = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
         if (usbDev == null) {
             return failedStart("onStartCommand intent does not include a UsbDevice!");
         }
@@ -271,7 +271,7 @@ public abstract class AbstractManagerService<T extends AbstractAgent> extends Se
             return;
         }
 
-        UsbDevice usbDev = (UsbDevice) intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
+        UsbDevice usbDev = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
         if (usbDev == null) {
             // This "can't happen"
             Log.e(TAG, "USB permission result received without UsbDevice!");
