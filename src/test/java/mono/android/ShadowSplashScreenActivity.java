@@ -17,21 +17,21 @@ import org.robolectric.shadows.ShadowActivity;
 public class ShadowSplashScreenActivity extends ShadowActivity
 {
   @Implementation
-  protected void n_onCreate(Bundle p0)
+  protected void n_onCreate(Bundle bundle)
   {
-    Log.i(Runtime.TAG, "n_onCreate " + p0);
+    Log.i(Runtime.TAG, "n_onCreate " + bundle);
   }
 
   @Implementation
-  protected void n_onConfigurationChanged(Configuration p0)
+  protected void n_onConfigurationChanged(Configuration configuration)
   {
-    Log.i(Runtime.TAG, "n_onConfigurationChanged orientation=" + p0.orientation);
+    Log.i(Runtime.TAG, "n_onConfigurationChanged orientation=" + configuration.orientation);
   }
 
   @Implementation
-  protected void n_onRequestPermissionsResult(int p0, String[] p1, int[] p2)
+  protected void n_onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults)
   {
-    Log.i(Runtime.TAG, "n_onRequestPermissionsResult " + p0 + " " + Arrays.toString(p1) + " " + Arrays.toString(p2));
+    Log.i(Runtime.TAG, "n_onRequestPermissionsResult " + requestCode + " " + Arrays.toString(permissions) + " " + Arrays.toString(grantResults));
   }
 
   @Implementation

@@ -89,12 +89,12 @@ public class SplashScreenActivity extends Activity implements IGCUserPeer
     }
   }
 
-  private native void n_onConfigurationChanged(Configuration p0);
+  private native void n_onConfigurationChanged(Configuration configuration);
 
-  private native void n_onCreate(Bundle p0);
+  private native void n_onCreate(Bundle bundle);
 
   private native void n_onDestroy();
 
-  private native void n_onRequestPermissionsResult(int p0, String[] p1, int[] p2);
+  private native void n_onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 
 }
