@@ -148,23 +148,12 @@ class ModManServiceConnection
 
   void disconnect()
   {
-    // Unbinding delivers no onServiceDisconnected, so the service is cleared and clients told here.
+    // Unbinding delivers no onServiceDisconnected, so it is called here to clear the service and
+    // tell clients, unless a dropped connection has already done so.
     mAppContext.unbindService(mSvcConnection);
-    IModuleManagerService oldService;
-    synchronized (mServiceLock)
+    if (getService() != null)
     {
-      oldService = mService;
-      mService = null;
-    }
-    if (oldService != null)
-    {
-      synchronized (mStatusCallbacks)
-      {
-        for (ConnectionCallback callback : mStatusCallbacks)
-        {
-          notifyOneClientDisconnected(callback);
-        }
-      }
+      mSvcConnection.onServiceDisconnected(null);
     }
   }
 
